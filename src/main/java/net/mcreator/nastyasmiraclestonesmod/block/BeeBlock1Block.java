@@ -1,0 +1,26 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Bass-drum block under note blocks, soft (hardness 0.6, resistance 1), that absorbs all light,
+ * level 15.
+ */
+public class BeeBlock1Block extends Block {
+	public BeeBlock1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(0.6f, 1f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 blocks light passing through completely.
+		return 15;
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.Capsula2PriStolknovieniiSushchnostiSBlokomProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This class matches Capsula3Block line for line except for CAPSULA_4, so shape, drop or collision
+ * changes usually apply to both.
+ */
+public class Capsula4Block extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * This property has two values, 0 and 1, and sits in m_7926_ with FACING.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Capsula4Block() {
+		// The first lambda yields 5 for any state, and the second yields false whatever getter,
+		// state or position it gets.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 5).m_60910_()
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Only FACING is set here, to NORTH, which requires FACING to be registered in m_7926_.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return NastyasMiracleStonesModModBlockEntities.CAPSULA_4.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 3;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// NORTH spans x -11..11 and z -24..19. Turning it about (8, 8) with x' = 16 - z, z' = x
+		// gives EAST at x -3..40, z -11..11. The default branch, which covers SOUTH, is the half
+		// turn at x 5..27, z -3..40.
+		switch (state.m_61143_(FACING)) {
+		case NORTH -> shape = m_49796_(-11, 0, -24, 11, 25, 19);
+		case EAST -> shape = m_49796_(-3, 0, -11, 40, 25, 11);
+		case WEST -> shape = m_49796_(-24, 0, 5, 19, 25, 27);
+		default -> shape = m_49796_(5, 0, -3, 27, 25, 40);
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Leaving FACING out of this list would make the constructor, placement and rotation fail
+		// to set it.
+		builder.m_61104_(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The single fallback item appears only when the superclass drops nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// The superclass runs before the procedure. The procedure sees only the entity, so it
+		// cannot tell a Capsula4 from a Capsula3.
+		Capsula2PriStolknovieniiSushchnostiSBlokomProcedure.execute(entity);
+	}
+}

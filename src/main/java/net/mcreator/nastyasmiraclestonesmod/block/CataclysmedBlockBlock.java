@@ -1,0 +1,30 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.CataclysmedDirtPriDobavlieniiBlokaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CataclysmedBlockBlock extends Block {
+	public CataclysmedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(10f, 0f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// This call runs after the superclass. It receives coordinates but neither oldState nor
+		// moving, so it also fires when the block arrives by moving. All four Cataclysmed blocks
+		// share it.
+		CataclysmedDirtPriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

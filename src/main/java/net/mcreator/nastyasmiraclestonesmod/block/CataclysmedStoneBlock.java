@@ -1,0 +1,31 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.CataclysmedDirtPriDobavlieniiBlokaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CataclysmedStoneBlock extends Block {
+	public CataclysmedStoneBlock() {
+		// This is the only Cataclysmed block that sets a NoteBlockInstrument.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10f, 0f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// This runs on every call after the superclass, including moved placements, and shares its
+		// procedure with the other Cataclysmed blocks.
+		CataclysmedDirtPriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full meteorite block whose settings match MeteoriteColumnBlock exactly. A change meant for both
+ * has to be made in each class.
+ */
+public class MeteoriteBricksBlock extends Block {
+	public MeteoriteBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(4f, 500f).m_60999_());
+	}
+
+	/**
+	 * A constant 15 for every state and position, the same as the other full meteorite blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.nastyasmiraclestonesmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.network.CatBeeChatButtonMessage;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatBeeChatMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for CatBeeChatMenu. Coordinates are offsets from f_97735_ and f_97736_, and several of
+ * them are negative.
+ */
+public class CatBeeChatScreen extends AbstractContainerScreen<CatBeeChatMenu> {
+	private final static HashMap<String, Object> guistate = CatBeeChatMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * Shared by every instance of this screen; each click overwrites "textin:message" before the
+	 * map is sent.
+	 */
+	private static final HashMap<String, String> textstate = new HashMap<>();
+	public static EditBox message;
+	ImageButton imagebutton_cross;
+	ImageButton imagebutton_lb_button1;
+
+	public CatBeeChatScreen(CatBeeChatMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// Drawn after super so the box sits above what super draws; m_280072_ comes last.
+		message.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 240x380 texture sits at -39, -65, so it reaches 201 to the right and 315 down from
+		// the origin.
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/cat_phone_dark.png"), this.f_97735_ + -39, this.f_97736_ + -65, 0, 0, 240, 380, 240, 380);
+
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/info_button_yellow.png"), this.f_97735_ + -24, this.f_97736_ + -23, 0, 0, 200, 16, 200, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A focused message consumes every key other than 256, and super never sees it.
+		if (message.m_93696_())
+			return message.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		message.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// Saved across the super call, so the text survives whatever that call does to message.
+		String messageValue = message.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		message.m_94144_(messageValue);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.label_enter"), 67, 132, -16764160, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.label_bee_chat"), -19, -20, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		message = new EditBox(this.f_96547_, this.f_97735_ + -18, this.f_97736_ + 101, 199, 18, Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.message")) {
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.message").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.message").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		message.m_94167_(Component.m_237115_("gui.nastyas_miracle_stones_mod.cat_bee_chat.message").getString());
+		message.m_94199_(32767);
+		guistate.put("text:message", message);
+		this.m_7787_(this.message);
+		// The 16x32 atlas stacks two 16-pixel frames, and 16 is the vertical step between them.
+		imagebutton_cross = new ImageButton(this.f_97735_ + 167, this.f_97736_ + -21, 16, 16, 0, 0, 16, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_cross.png"), 16, 32, e -> {
+			textstate.put("textin:message", message.m_94155_());
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new CatBeeChatButtonMessage(0, x, y, z, textstate));
+			CatBeeChatButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_cross", imagebutton_cross);
+		this.m_142416_(imagebutton_cross);
+		imagebutton_lb_button1 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 127, 60, 20, 0, 0, 20, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_lb_button1.png"), 60, 40, e -> {
+			// This button uses id 1 and the cross uses 0. The text is read at click time, and the
+			// map is handled locally right after it is sent.
+			textstate.put("textin:message", message.m_94155_());
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new CatBeeChatButtonMessage(1, x, y, z, textstate));
+			CatBeeChatButtonMessage.handleButtonAction(entity, 1, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_lb_button1", imagebutton_lb_button1);
+		this.m_142416_(imagebutton_lb_button1);
+	}
+}

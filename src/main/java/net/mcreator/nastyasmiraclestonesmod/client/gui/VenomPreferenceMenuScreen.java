@@ -1,0 +1,147 @@
+package net.mcreator.nastyasmiraclestonesmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.network.VenomPreferenceMenuButtonMessage;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.VenomPreferenceMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for VenomPreferenceMenuMenu. It has five image buttons, indices 0-4, and each sends its
+ * index to the server before running the same handler locally.
+ */
+public class VenomPreferenceMenuScreen extends AbstractContainerScreen<VenomPreferenceMenuMenu> {
+
+	/**
+	 * This map is shared statically with the menu class. Every build of the screen replaces the
+	 * "button:<field name>" entries.
+	 */
+	private final static HashMap<String, Object> guistate = VenomPreferenceMenuMenu.guistate;
+	private final Level world;
+
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * This map is static and never written here, so every message carries the same shared map.
+	 */
+	private static final HashMap<String, String> textstate = new HashMap<>();
+
+	ImageButton imagebutton_bee_button1;
+	ImageButton imagebutton_venom_button;
+	ImageButton imagebutton_venom_button1;
+	ImageButton imagebutton_venom_button2;
+	ImageButton imagebutton_venom_button3;
+
+	public VenomPreferenceMenuScreen(VenomPreferenceMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		// The venom images are drawn before the buttons, so the image buttons created in m_7856_
+		// sit on top of these previews at nearly the same offsets.
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/bee_general.png"), this.f_97735_ + 9, this.f_97736_ + 0, 0, 0, 155, 166, 155, 166);
+
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/venom1.png"), this.f_97735_ + 15, this.f_97736_ + 14, 0, 0, 44, 59, 44, 59);
+
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/venom2.png"), this.f_97735_ + 63, this.f_97736_ + 14, 0, 0, 44, 59, 44, 59);
+
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/venom3.png"), this.f_97735_ + 111, this.f_97736_ + 14, 0, 0, 44, 59, 44, 59);
+
+		guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/venom4.png"), this.f_97735_ + 62, this.f_97736_ + 80, 0, 0, 45, 58, 45, 58);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true. Every other key goes to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These coordinates are relative to the panel, with no f_97735_/f_97736_ added. The
+		// colours are packed ints with the top byte set, so the text is opaque. For example,
+		// -16777216 is 0xFF000000.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.venom_preference_menu.label_select_venom_skin"), 42, 3, -16777216, false);
+		// (72,146) lies inside the bee button's area (53..113, 141..161), so this label is drawn
+		// over that button.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.venom_preference_menu.label_back"), 72, 146, -3381760, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// super must run first so that f_97735_/f_97736_ hold the current panel origin.
+		super.m_7856_();
+		// The 60x40 texture has two 60x20 frames, and the second is picked with a y step of 20.
+		imagebutton_bee_button1 = new ImageButton(this.f_97735_ + 53, this.f_97736_ + 141, 60, 20, 0, 0, 20, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_bee_button1.png"), 60, 40, e -> {
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new VenomPreferenceMenuButtonMessage(0, x, y, z, textstate));
+			VenomPreferenceMenuButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_bee_button1", imagebutton_bee_button1);
+		this.m_142416_(imagebutton_bee_button1);
+		// The venom buttons use a 44x120 texture with two 44x60 frames stacked vertically, stepped
+		// by 60. Indices 1-4 map in the order the buttons are created.
+		imagebutton_venom_button = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 14, 44, 60, 0, 0, 60, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_venom_button.png"), 44, 120, e -> {
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new VenomPreferenceMenuButtonMessage(1, x, y, z, textstate));
+			VenomPreferenceMenuButtonMessage.handleButtonAction(entity, 1, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_venom_button", imagebutton_venom_button);
+		this.m_142416_(imagebutton_venom_button);
+		imagebutton_venom_button1 = new ImageButton(this.f_97735_ + 62, this.f_97736_ + 13, 44, 60, 0, 0, 60, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_venom_button1.png"), 44, 120, e -> {
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new VenomPreferenceMenuButtonMessage(2, x, y, z, textstate));
+			VenomPreferenceMenuButtonMessage.handleButtonAction(entity, 2, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_venom_button1", imagebutton_venom_button1);
+		this.m_142416_(imagebutton_venom_button1);
+		imagebutton_venom_button2 = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 14, 44, 60, 0, 0, 60, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_venom_button2.png"), 44, 120, e -> {
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new VenomPreferenceMenuButtonMessage(3, x, y, z, textstate));
+			VenomPreferenceMenuButtonMessage.handleButtonAction(entity, 3, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_venom_button2", imagebutton_venom_button2);
+		this.m_142416_(imagebutton_venom_button2);
+		imagebutton_venom_button3 = new ImageButton(this.f_97735_ + 63, this.f_97736_ + 80, 44, 60, 0, 0, 60, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_venom_button3.png"), 44, 120, e -> {
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new VenomPreferenceMenuButtonMessage(4, x, y, z, textstate));
+			VenomPreferenceMenuButtonMessage.handleButtonAction(entity, 4, x, y, z, textstate);
+		});
+		guistate.put("button:imagebutton_venom_button3", imagebutton_venom_button3);
+		this.m_142416_(imagebutton_venom_button3);
+	}
+}

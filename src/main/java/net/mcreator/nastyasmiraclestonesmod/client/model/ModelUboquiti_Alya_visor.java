@@ -1,0 +1,92 @@
+package net.mcreator.nastyasmiraclestonesmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Head-only model. Body, arms and legs are created without boxes, only so the constructor finds
+ * all six names.
+ */
+public class ModelUboquiti_Alya_visor<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into
+	// this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "model_uboquiti_alya_visor"), "main");
+	public final ModelPart Head;
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+
+	public ModelUboquiti_Alya_visor(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Four 1×1×1 boxes share one texture spot and step down and forward while shrinking. They
+		// go from 1 + 2 × (−0.35) = 0.3 across at the top to 1 + 2 × (−0.425) = 0.15 at the
+		// bottom.
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171488_(-4.0F, -7.9F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.026F)).m_171514_(0, 22).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.025F)).m_171514_(0, 22).m_171488_(-5.0F, -5.5F, -3.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(-0.1F)).m_171514_(0, 22).m_171480_().m_171488_(4.0F, -5.5F, -3.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(-0.1F)).m_171555_(false).m_171514_(2, 85).m_171488_(-0.5F, -5.55F, -4.425F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.35F))
+		.m_171514_(2, 85).m_171488_(-0.5F, -5.15F, -4.45F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.375F))
+		.m_171514_(2, 85).m_171488_(-0.5F, -4.8F, -4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
+		.m_171514_(2, 85).m_171488_(-0.5F, -4.5F, -4.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.425F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// A zero-width box, so this is a flat 3×3 side panel, tilted 0.2618 rad ≈ 15° about x and
+		// 0.1309 rad ≈ 7.5° about y. cube_r2 mirrors it at x = −5.2 with the y-rotation negated.
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(24, 18).m_171480_().m_171488_(-0.55F, -4.55F, -1.75F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(5.2F, -1.525F, 1.25F, 0.2618F, 0.1309F, 0.0F));
+
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(24, 18).m_171488_(0.55F, -4.55F, -1.75F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.2F, -1.525F, 1.25F, 0.2618F, -0.1309F, 0.0F));
+
+		// These empty parts keep the same pivots as the ThunderMan body parts.
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+
+		// The sheet must be 128×128 because texture offset (2, 85) lies past row 64.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	/**
+	 * Body, arms and legs hold no boxes, so only Head and its two children produce geometry.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,255 @@
+package net.mcreator.nastyasmiraclestonesmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modeleclipse_transf<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modeleclipse_transf"), "main");
+	public final ModelPart Head;
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+
+	/**
+	 * Each name looked up here must match a name passed to m_171599_ on partdefinition in
+	 * createBodyLayer. Renaming one side without the other breaks the lookup. Only the six
+	 * top-level parts are kept as fields; the cube_r and _r parts are reached only through them.
+	 */
+	public Modeleclipse_transf(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+	}
+
+	/**
+	 * The last call passes 128, 128. Values used with m_171514_ reach up to 116 (Head_r6 uses 0,
+	 * 116), so the mesh relies on that 128 size and would not fit a 64-high sheet.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Head and Body both sit at y 1.5. With Body's 12-high box starting at y 0, its bottom is
+		// at 1.5 + 12 = 13.5, which is the y given to both legs.
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.025F)), PartPose.m_171419_(0.0F, 1.5F, 0.0F));
+
+		// cube_r1 and cube_r4 are mirror images across x: the x positions are ±2.3639 and the last
+		// two pose values flip sign. Edits to one should be copied, with sign flips, to the other.
+		// The same pairing holds for cube_r2/cube_r5, cube_r3/cube_r6, Head_r1/Head_r2,
+		// Head_r3/Head_r4 and Head_r5/Head_r6.
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(0.0F, -0.5F, -1.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 76).m_171480_().m_171488_(-0.025F, -0.5F, -0.975F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(2.3639F, -11.1403F, -0.9672F, 0.6372F, -0.004F, 0.4811F));
+
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-1.5F, -0.5F, 0.0F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(3.8725F, -11.0919F, -0.2858F, 0.6372F, 0.0832F, 0.4374F));
+
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(0.25F, -0.75F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(1.5F, -9.75F, 0.0F, 0.2881F, 0.0832F, 0.3065F));
+
+		Head.m_171599_("cube_r4",
+				CubeListBuilder.m_171558_().m_171514_(0, 76).m_171488_(0.025F, -0.5F, -0.975F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(4, 4)
+						.m_171488_(0.0F, -0.5F, -1.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-2.3639F, -11.1403F, -0.9672F, 0.6372F, 0.004F, -0.4811F));
+
+		Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 16).m_171488_(-1.5F, -0.5F, 0.0F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-3.8725F, -11.0919F, -0.2858F, 0.6372F, -0.0832F, -0.4374F));
+
+		Head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(48, 6).m_171488_(-3.25F, -0.75F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.5F, -9.75F, 0.0F, 0.2881F, -0.0832F, -0.3065F));
+
+		// These 1x1x1 boxes use CubeDeformation(-0.322), which takes 0.322 off each side. That
+		// leaves 1 - 2 * 0.322 = 0.356 per edge, so they render far smaller than their declared
+		// size.
+		Head.m_171599_("Head_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 62).m_171480_().m_171488_(-0.9024F, -0.6707F, -0.378F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.322F)).m_171555_(false)
+						.m_171514_(0, 62).m_171480_().m_171488_(-1.1951F, -0.6707F, -0.378F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.322F)).m_171555_(false),
+				PartPose.m_171423_(1.6354F, -4.061F, -4.0122F, 0.0F, 0.0F, -1.5708F));
+
+		Head.m_171599_("Head_r2",
+				CubeListBuilder.m_171558_().m_171514_(0, 62).m_171488_(0.1951F, -0.6707F, -0.378F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.322F)).m_171514_(0, 62)
+						.m_171488_(-0.0976F, -0.6707F, -0.378F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.322F)),
+				PartPose.m_171423_(-1.6354F, -4.061F, -4.0122F, 0.0F, 0.0F, 1.5708F));
+
+		Head.m_171599_("Head_r3",
+				CubeListBuilder.m_171558_().m_171514_(74, 112).m_171480_().m_171488_(-5.6382F, -3.4623F, -4.5F, 2.0F, 7.0F, 9.0F, new CubeDeformation(-0.025F)).m_171555_(false),
+				PartPose.m_171423_(-0.5823F, -3.677F, 0.0F, -3.1416F, 0.0F, 2.8798F));
+
+		Head.m_171599_("Head_r4",
+				CubeListBuilder.m_171558_().m_171514_(13, 107).m_171488_(3.6382F, -3.4623F, -4.5F, 2.0F, 7.0F, 9.0F, new CubeDeformation(-0.025F)),
+				PartPose.m_171423_(0.5823F, -3.677F, 0.0F, -3.1416F, 0.0F, -2.8798F));
+
+		Head.m_171599_("Head_r5",
+				CubeListBuilder.m_171558_().m_171514_(36, 109).m_171480_().m_171488_(-1.0F, -1.5F, -4.5F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(3.9981F, -1.3065F, 0.0F, -3.1416F, 0.0F, -2.3998F));
+
+		Head.m_171599_("Head_r6", CubeListBuilder.m_171558_().m_171514_(0, 116).m_171488_(-1.0F, -1.5F, -4.5F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-3.9981F, -1.3065F, 0.0F, -3.1416F, 0.0F, 2.3998F));
+
+		// Head_r7 and Head_r8 have the same box, pose and size and differ only in texture values
+		// and deformation (0.425 vs 0.45). The 0.025 gap keeps the two shells from sharing a
+		// surface. Setting both deformations equal would make them overlap exactly.
+		Head.m_171599_("Head_r7", CubeListBuilder.m_171558_().m_171514_(34, 85).m_171488_(-4.0F, -4.5037F, -4.0F, 7.0F, 8.0F, 8.0F, new CubeDeformation(0.425F)),
+				PartPose.m_171423_(-0.5F, -3.4963F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+
+		Head.m_171599_("Head_r8", CubeListBuilder.m_171558_().m_171514_(0, 85).m_171488_(-4.0F, -4.5037F, -4.0F, 7.0F, 8.0F, 8.0F, new CubeDeformation(0.45F)),
+				PartPose.m_171423_(-0.5F, -3.4963F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+
+		// Body and the four limbs use CubeDeformation(0.025), which grows each box by 0.025 per
+		// side. That keeps their surfaces just off any zero-deformation box placed at the same
+		// spot.
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.025F)),
+				PartPose.m_171419_(0.0F, 1.5F, 0.0F));
+
+		Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-4.1549F, -1.1445F, -2.0F, 8.0F, 1.0F, 4.0F, new CubeDeformation(0.225F)),
+				PartPose.m_171423_(-0.0117F, 10.7873F, 0.0F, 0.0F, 0.0F, 0.2182F));
+
+		Body.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.9306F, 0.1592F, -2.0F, 8.0F, 1.0F, 4.0F, new CubeDeformation(0.225F)),
+				PartPose.m_171423_(-0.0117F, 10.7873F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		Body.m_171599_("Body_r3", CubeListBuilder.m_171558_().m_171514_(19, 0).m_171488_(-0.5F, 0.7654F, -7.098F, 1.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(5.0F, 15.8142F, 6.0808F, -0.9599F, 0.4363F, 0.0F));
+
+		Body.m_171599_("Body_r4", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-0.5F, 0.6697F, -0.383F, 1.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(5.0F, 15.8142F, 6.0808F, -0.5672F, 0.4363F, 0.0F));
+
+		// The four 1x1x1 boxes after the main arm box shrink by 0.4543 per side. That leaves 1 -
+		// 0.9086 = 0.0914 per edge. The detail parts below (cube_r7 to cube_r18) sit near y 9.6 to
+		// 10.1, at the lower end of the arm box, which runs from y -2 to 10.
+		PartDefinition RightArm = partdefinition.m_171599_("RightArm",
+				CubeListBuilder.m_171558_().m_171514_(44, 44).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.025F)).m_171514_(0, 32)
+						.m_171488_(-2.7674F, 9.6001F, -1.9977F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(31, 1)
+						.m_171488_(-2.7174F, 9.6001F, -1.9977F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(28, 2)
+						.m_171488_(-2.7174F, 9.6001F, -2.1227F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(28, 4)
+						.m_171488_(-2.7674F, 9.6001F, -2.1227F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)),
+				PartPose.m_171419_(-5.0F, 3.5F, 0.0F));
+
+		RightArm.m_171599_("cube_r7",
+				CubeListBuilder.m_171558_().m_171514_(44, 34).m_171488_(-0.497F, -0.2796F, -0.4602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(47, 1)
+						.m_171488_(0.253F, -0.2796F, -0.4602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-1.9414F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r8",
+				CubeListBuilder.m_171558_().m_171514_(44, 32).m_171488_(-0.497F, -0.2796F, -0.4602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(48, 14)
+						.m_171488_(0.253F, -0.2796F, -0.4602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-2.3658F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r9",
+				CubeListBuilder.m_171558_().m_171514_(44, 2).m_171488_(-0.497F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(20, 48)
+						.m_171488_(0.253F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(32, 34)
+						.m_171488_(-0.122F, -0.5043F, -0.0852F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.2543F)).m_171514_(36, 16)
+						.m_171488_(-0.122F, -0.5043F, -0.4602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.2543F)),
+				PartPose.m_171423_(-2.3572F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r10",
+				CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(-0.497F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(0, 48)
+						.m_171488_(0.253F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-2.0743F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r11",
+				CubeListBuilder.m_171558_().m_171514_(39, 17).m_171488_(-0.497F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(47, 33)
+						.m_171488_(0.253F, -0.2796F, -0.6102F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-1.9328F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r12",
+				CubeListBuilder.m_171558_().m_171514_(36, 18).m_171488_(-0.497F, -0.2796F, -0.1602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(48, 12)
+						.m_171488_(0.253F, -0.2796F, -0.1602F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-2.0999F, 9.8476F, -1.1697F, 0.0F, 1.5708F, 0.0F));
+
+		RightArm.m_171599_("cube_r13",
+				CubeListBuilder.m_171558_().m_171514_(32, 32).m_171488_(-0.4418F, -0.4885F, -0.731F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(28, 32)
+						.m_171488_(-0.3668F, -0.5115F, -0.731F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-2.107F, 10.1295F, -1.2573F, 0.0F, -1.1781F, 0.0F));
+
+		RightArm.m_171599_("cube_r14",
+				CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-0.3668F, -0.5115F, -0.269F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(12, 32)
+						.m_171488_(-0.4418F, -0.4885F, -0.269F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)),
+				PartPose.m_171423_(-2.107F, 10.1295F, -1.2573F, -3.1416F, -1.1781F, 3.1416F));
+
+		RightArm.m_171599_("cube_r15",
+				CubeListBuilder.m_171558_().m_171514_(12, 34).m_171488_(-0.4625F, -0.5115F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)).m_171514_(0, 34)
+						.m_171488_(-0.5375F, -0.4885F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)),
+				PartPose.m_171423_(-1.857F, 10.1295F, -1.8323F, 0.0F, 1.1781F, 0.0F));
+
+		RightArm.m_171599_("cube_r16",
+				CubeListBuilder.m_171558_().m_171514_(24, 18).m_171488_(-0.525F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(20, 18)
+						.m_171488_(-0.475F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)),
+				PartPose.m_171423_(-2.1174F, 10.1001F, -1.3727F, 0.0F, 0.3927F, 0.0F));
+
+		RightArm.m_171599_("cube_r17",
+				CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(-0.525F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(27, 6)
+						.m_171488_(-0.475F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)),
+				PartPose.m_171423_(-2.1174F, 10.1001F, -1.7477F, 0.0F, -0.3927F, 0.0F));
+
+		RightArm.m_171599_("cube_r18",
+				CubeListBuilder.m_171558_().m_171514_(16, 34).m_171488_(-0.625F, -0.452F, -0.525F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4543F)).m_171514_(28, 34)
+						.m_171488_(-0.55F, -0.475F, -0.525F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4293F)),
+				PartPose.m_171423_(-2.3674F, 10.093F, -1.9227F, 0.0F, 1.9635F, 0.0F));
+
+		// A 4x4x4 box with -1.6293 per side ends up 4 - 3.2586 = 0.7414 per edge.
+		RightArm.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(84, 69).m_171488_(-3.122F, -1.5793F, -3.2602F, 4.0F, 4.0F, 4.0F, new CubeDeformation(-1.6293F)),
+				PartPose.m_171423_(-0.8572F, 9.3476F, -2.6697F, 0.0F, 1.5708F, 0.0F));
+
+		// LeftArm uses the same 44, 44 values as RightArm, and RightLeg the same 16, 32 as
+		// LeftLeg. Each pair reads the same texture area, so repainting that area changes both.
+		// Nothing is attached to these three parts, so they are not kept in variables.
+		partdefinition.m_171599_("LeftArm",
+				CubeListBuilder.m_171558_().m_171514_(44, 44).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.025F)).m_171555_(false),
+				PartPose.m_171419_(5.0F, 3.5F, 0.0F));
+
+		partdefinition.m_171599_("RightLeg",
+				CubeListBuilder.m_171558_().m_171514_(16, 32).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.025F)).m_171555_(false),
+				PartPose.m_171419_(-1.9F, 13.5F, 0.0F));
+
+		partdefinition.m_171599_("LeftLeg",
+				CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.025F)), PartPose.m_171419_(1.9F, 13.5F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only these six parts are drawn here. A part added straight to partdefinition in
+		// createBodyLayer would also need its own field, lookup and call here.
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// RightArm's input is shifted by π from LeftArm's, and LeftLeg is RightLeg's value times
+		// -1. This puts each pair on opposite sides. Arms step limbSwing at 0.6662 and legs at
+		// 1.0. With limbSwingAmount 0, all four limb values are 0.
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+		// netHeadYaw and headPitch come in degrees. Dividing by 180/π (about 57.296) gives
+		// radians, for example 90 becomes 1.5708. Yaw is written to f_104204_ and pitch to
+		// f_104203_.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	}
+}

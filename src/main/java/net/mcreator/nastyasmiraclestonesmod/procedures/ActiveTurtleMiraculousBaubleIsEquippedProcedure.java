@@ -1,0 +1,19 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Marks the active Turtle item as worn. Entities without the capability are left unchanged.
+ */
+public class ActiveTurtleMiraculousBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.turtle_miraculous_active_equiped = true;
+			// Sync after the change so the client copy of the flag matches the server.
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ButterflyToTurtleProcedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		// The loop walks a copy of m_6907_() rather than the list the world returns.
+		for (Entity entityiterator2 : new ArrayList<>(world.m_6907_())) {
+			// Non-living entities test ItemStack.f_41583_ against the tag, so a match needs a HEAD
+			// item carrying forge:turtle_masks.
+			if ((entityiterator2 instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_masks")))) {
+				// Sends only when m_5776_() is false for the player's level. The prefix falls back
+				// to the default PlayerVariables when the sender lacks the capability, and a
+				// missing message key sends empty text.
+				if (entityiterator2 instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component
+							.m_237113_("[ \u00A75From "
+									+ (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_name_pref
+									+ "\u00A7f] " + (guistate.containsKey("textin:message") ? (String) guistate.get("textin:message") : "")),
+							(false));
+			}
+		}
+	}
+}

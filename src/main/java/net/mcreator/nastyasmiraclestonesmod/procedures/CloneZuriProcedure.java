@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CloneZuriProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the double stored under "skin" equals exactly 5.
+		if (entity.getPersistentData().m_128459_("skin") == 5) {
+			return true;
+		}
+		return false;
+	}
+}

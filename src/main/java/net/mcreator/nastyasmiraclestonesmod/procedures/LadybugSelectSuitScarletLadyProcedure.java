@@ -1,0 +1,24 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores "scarlet_lady" as the ladybug suit preference and syncs it. An entity without the
+ * capability is left unchanged.
+ */
+public class LadybugSelectSuitScarletLadyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The preference is compared by exact string elsewhere, so this spelling is what counts.
+		String suit_pref = "scarlet_lady";
+		{
+			String _setval = suit_pref;
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ladybug_suit_pref = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

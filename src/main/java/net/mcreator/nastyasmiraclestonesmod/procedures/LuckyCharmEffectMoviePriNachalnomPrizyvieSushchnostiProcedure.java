@@ -1,0 +1,22 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.entity.LuckyCharmEffectMovieEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LuckyCharmEffectMoviePriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The "up" animation starts at spawn. DATA_effect becomes true 14 ticks later, and only
+		// then does the tick procedure emit particles.
+		if (entity instanceof LuckyCharmEffectMovieEntity) {
+			((LuckyCharmEffectMovieEntity) entity).setAnimation("up");
+		}
+		NastyasMiracleStonesModMod.queueServerWork(14, () -> {
+			if (entity instanceof LuckyCharmEffectMovieEntity _datEntSetB)
+				_datEntSetB.m_20088_().m_135381_(LuckyCharmEffectMovieEntity.DATA_effect, true);
+		});
+	}
+}

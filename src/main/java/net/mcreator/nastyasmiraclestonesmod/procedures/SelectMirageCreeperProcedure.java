@@ -1,0 +1,42 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SelectMirageCreeperProcedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.mirage_type = "creeper";
+			capability.syncPlayerVariables(entity);
+		});
+		// This runs after mirage_type is set but before the flute is given, so it sees "creeper"
+		// and the old main-hand item.
+		EntityMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(entity, guistate);
+		if (entity instanceof LivingEntity livingEntity) {
+			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.FLUTE_WITH_MIRAGE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (livingEntity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		{
+			// Reads the main hand back, so the level-1 enchantment goes on the flute placed above.
+			// Keep it after the hand is set.
+			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			_setstack.m_41663_(Enchantments.f_44963_, 1);
+		}
+		// This player-only step comes last, once the type and the enchanted flute are in place.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SelectMirageHidHPProcedure {
+	/**
+	 * Has no guistate parameter and calls no menu procedure. Returns with nothing changed on a
+	 * null entity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "hide_hp";
+		// Without the capability, the store and sync are skipped, but the flute steps below still
+		// run.
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.mirage_type = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		// This runs before the m_41663_ call below, which then sees the new stack. Entities that
+		// are not LivingEntity use ItemStack.f_41583_.
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.FLUTE_WITH_MIRAGE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectMonarchMaskProcedure {
+	/**
+	 * Writes "monarch" to butterfly_mask_pref, a field separate from the suit preference.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "monarch";
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.butterfly_mask_pref = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

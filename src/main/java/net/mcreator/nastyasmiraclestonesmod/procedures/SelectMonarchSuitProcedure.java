@@ -1,0 +1,22 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectMonarchSuitProcedure {
+	/**
+	 * Writes "monarch" to butterfly_suit_pref; the mask preference takes the same string in its
+	 * own field.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "monarch";
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.butterfly_suit_pref = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
