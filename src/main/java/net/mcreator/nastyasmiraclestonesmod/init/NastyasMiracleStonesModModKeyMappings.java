@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 public class NastyasMiracleStonesModModKeyMappings {
 	/**
 	 * The override runs each time this mapping's pressed state is set. isDownOld keeps the
-	 * previous state, so only changes act: a press stores the time, and a release sends the hold
-	 * length. Setting the same state twice does nothing.
+	 * previous state, so only changes act: a press stores the time and sends type 0, and a release
+	 * sends type 1 with the hold length. Setting the same state twice does nothing.
 	 */
 	public static final KeyMapping TRANSFORMATION = new KeyMapping("key.nastyas_miracle_stones_mod.transformation", 89, "key.categories.nastyas_miracle_stones") {
 		private boolean isDownOld = false;
@@ -35,12 +35,14 @@ public class NastyasMiracleStonesModModKeyMappings {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
 				TRANSFORMATION_LASTPRESS = System.currentTimeMillis();
+				NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new TransformationMessage(0, 0));
+				TransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			} else if (this.isDownOld != isDown && !isDown) {
 				// The hold length is in milliseconds. For example, a press at 10000 and a release
 				// at 10350 give dt = 350.
 				int dt = (int) (System.currentTimeMillis() - TRANSFORMATION_LASTPRESS);
 				// The message goes to the server and pressAction also runs locally with the same
-				// values, so both sides act on one release. Here the first argument is always 1.
+				// values, so both sides act on one release. A release sends 1; the press above sends 0.
 				NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new TransformationMessage(1, dt));
 				TransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
@@ -71,6 +73,8 @@ public class NastyasMiracleStonesModModKeyMappings {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
 				DETRANSFROMATION_LASTPRESS = System.currentTimeMillis();
+				NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new DetransfromationMessage(0, 0));
+				DetransfromationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			} else if (this.isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - DETRANSFROMATION_LASTPRESS);
 				NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new DetransfromationMessage(1, dt));

@@ -219,7 +219,7 @@ public class ChrysalisTransformaProcedure {
                      return _entcnd.m_20275_(_x, _y, _z);
                   });
                }
-            }.compareDistOf(x, y, z)).findFirst().orElse((Entity)null)).m_9236_().m_5776_()) {
+            }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_()) {
                ((Entity)world.m_6443_(NoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300.0D, 300.0D, 300.0D), (e) -> {
                   return true;
                }).stream().sorted(new Object() {
@@ -228,7 +228,7 @@ public class ChrysalisTransformaProcedure {
                         return _entcnd.m_20275_(_x, _y, _z);
                      });
                   }
-               }.compareDistOf(x, y, z)).findFirst().orElse((Entity)null)).m_146870_();
+               }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
             }
 
             // Falls back to a fresh PlayerVariables when the entity has no capability. false sends

@@ -265,7 +265,7 @@ public class NoorooPriShchielchkiePKMPoSushchnostiProcedure {
 							// need not be the one spawned five ticks earlier if others are close
 							// by.
 							if (!world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-								if ((world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream().sorted(new Object() {
+								if (((Entity) world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}

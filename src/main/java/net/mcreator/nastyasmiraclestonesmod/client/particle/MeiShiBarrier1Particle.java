@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.VertexFormat;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
+import net.mcreator.nastyasmiraclestonesmod.procedures.MeiShiBarrier1DopUsloviieIschieznovieniiaChastitsyProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -100,6 +101,8 @@ public class MeiShiBarrier1Particle extends TextureSheetParticle {
         } else {
             this.f_107663_ = 0.45f * (1.0f - (lifeFraction - 0.5f) / 0.5f);
         }
+        if (MeiShiBarrier1DopUsloviieIschieznovieniiaChastitsyProcedure.execute(this.f_107208_, this.f_107212_, this.f_107213_, this.f_107214_, this.f_107218_, this.f_107224_))
+            this.m_107274_();
     }
 
     private static void beginRenderCommon(BufferBuilder buffer, TextureManager textureManager) {

@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.client.particle;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.StressSenseP1DopUsloviieIschieznovieniiaChastitsyProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -80,5 +81,7 @@ public class StressSenseP1Particle extends TextureSheetParticle {
 		// count stays in 1..16 and wraps every 80.
 		if (!this.f_107220_)
 			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 5) % 16 + 1, 16));
+		if (StressSenseP1DopUsloviieIschieznovieniiaChastitsyProcedure.execute(this.f_107208_, this.f_107212_, this.f_107213_, this.f_107214_, this.f_107218_))
+			this.m_107274_();
 	}
 }

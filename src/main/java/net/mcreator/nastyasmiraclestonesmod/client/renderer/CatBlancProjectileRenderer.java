@@ -1,0 +1,36 @@
+package net.mcreator.nastyasmiraclestonesmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.nastyasmiraclestonesmod.client.model.Modelcat_staff_projectile;
+import net.mcreator.nastyasmiraclestonesmod.entity.CatBlancProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CatBlancProjectileRenderer extends EntityRenderer<CatBlancProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/cat_blanc_projectile.png");
+	private final Modelcat_staff_projectile<CatBlancProjectileEntity> model;
+
+	public CatBlancProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcat_staff_projectile<>(context.m_174023_(Modelcat_staff_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CatBlancProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CatBlancProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nastyasmiraclestonesmod.client.renderer;
+
+import net.mcreator.nastyasmiraclestonesmod.client.model.Modelglow_orb;
+import net.mcreator.nastyasmiraclestonesmod.entity.RedgloworbEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedgloworbRenderer extends MobRenderer<RedgloworbEntity, Modelglow_orb<RedgloworbEntity>> {
+	public RedgloworbRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelglow_orb<>(context.m_174023_(Modelglow_orb.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedgloworbEntity entity) {
+		return new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/redgloworb.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.nastyasmiraclestonesmod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class AkumatizedEnchantment extends Enchantment {
+	public AkumatizedEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.VANISHABLE, slots);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class CatMiraculousBlueItem extends Item implements ICurioItem {
+	public CatMiraculousBlueItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

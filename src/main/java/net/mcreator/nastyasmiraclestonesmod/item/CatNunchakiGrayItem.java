@@ -1,0 +1,30 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatNunchakiGrayKazhdyiTikVInvientarieProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatNunchakiGrayPriUdariePoSushchnostiPriedmietomProcedure;
+
+public class CatNunchakiGrayItem extends Item {
+	public CatNunchakiGrayItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CatNunchakiGrayKazhdyiTikVInvientarieProcedure.execute(itemstack);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CatNunchakiGrayPriUdariePoSushchnostiPriedmietomProcedure.execute(itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatStaffBlackTickProcedure;
+
+public class CatStaffBlackItem extends Item {
+	public CatStaffBlackItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CatStaffBlackTickProcedure.execute(entity, itemstack);
+	}
+}

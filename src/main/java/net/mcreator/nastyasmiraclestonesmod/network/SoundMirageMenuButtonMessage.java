@@ -1,0 +1,113 @@
+package net.mcreator.nastyasmiraclestonesmod.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCreeperSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMiragBreathingSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageCaveSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageGhastSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageLaughtingProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageNetherSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageScreamProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageUnderwatrSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMiragxplosionSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SlctMirageTransformationSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.SoundMirageMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SoundMirageMenuButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public SoundMirageMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
+	}
+
+	public SoundMirageMenuButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(SoundMirageMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((key, value) -> {
+			buffer.m_130070_(key);
+			buffer.m_130070_(value);
+		});
+	}
+
+	public static void handler(SoundMirageMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap guistate = SoundMirageMenuMenu.guistate;
+		for (Map.Entry<String, String> entry : textstate.entrySet())
+			guistate.put(entry.getKey(), entry.getValue());
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			SelectMiragxplosionSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 3) {
+			SelectMirageCaveSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 4) {
+			SelectMirageUnderwatrSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 5) {
+			SelectMirageNetherSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 6) {
+			SelectMirageGhastSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 7) {
+			SelectMiragBreathingSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 8) {
+			SelectMirageScreamProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 9) {
+			SlctMirageTransformationSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 10) {
+			SelectCreeperSoundProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 11) {
+			SelectMirageLaughtingProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NastyasMiracleStonesModMod.addNetworkMessage(SoundMirageMenuButtonMessage.class, SoundMirageMenuButtonMessage::buffer, SoundMirageMenuButtonMessage::new, SoundMirageMenuButtonMessage::handler);
+	}
+}

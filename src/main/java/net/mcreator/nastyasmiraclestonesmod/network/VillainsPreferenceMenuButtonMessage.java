@@ -1,0 +1,124 @@
+package net.mcreator.nastyasmiraclestonesmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeBefanaPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeBubblerPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeCatBlancPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeClimatiqueenPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeEvillustratorPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeFuriosFuPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeMimePrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeReflektaPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeStormyWeatherPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeStyleQueenPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeUbiquityPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeVolpinaPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeWaspQueenPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeWifiPrefProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VillainsPreferenceMenuButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public VillainsPreferenceMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
+	}
+
+	public VillainsPreferenceMenuButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(VillainsPreferenceMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((key, value) -> {
+			buffer.m_130070_(key);
+			buffer.m_130070_(value);
+		});
+	}
+
+	public static void handler(VillainsPreferenceMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChangeStormyWeatherPrefProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ChangeStyleQueenPrefProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ChangeFuriosFuPrefProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ChangeReflektaPrefProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ChangeUbiquityPrefProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ChangeCatBlancPrefProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ChangeMimePrefProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			ChangeBefanaPrefProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ChangeVolpinaPrefProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			ChangeWifiPrefProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ChangeWaspQueenPrefProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			ChangeClimatiqueenPrefProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+			ChangeBubblerPrefProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			ChangeEvillustratorPrefProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NastyasMiracleStonesModMod.addNetworkMessage(VillainsPreferenceMenuButtonMessage.class, VillainsPreferenceMenuButtonMessage::buffer, VillainsPreferenceMenuButtonMessage::new, VillainsPreferenceMenuButtonMessage::handler);
+	}
+}

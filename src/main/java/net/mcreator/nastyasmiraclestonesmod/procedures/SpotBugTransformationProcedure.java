@@ -1,0 +1,155 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Runs only with a TikkiEntity inside the 20x20x20 box around (x, y, z): saves the armour, puts on the
+ * spot_bug_suit suit a tick later, gives the yoyo, removes the nearest Tikki and takes the ladybug miraculous.
+ */
+public class SpotBugTransformationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						_level.m_7654_(), null).m_81324_(), "attribute @p forge:nametag_distance base set 0");
+			ArmorSaveProcedure.execute(entity);
+			LadybugParticlesProcedure.execute(world, entity);
+			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_HELMET.get()));
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_CHESTPLATE.get()));
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_LEGGINGS.get()));
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(NastyasMiracleStonesModModItems.SPOT_BUG_SUIT_BOOTS.get()));
+				}
+				LadybugGiveYoyoProcedure.execute(entity);
+			});
+			LadybugPlaySoundProcedure.execute(world, x, y, z, entity);
+			if (!(world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+				}
+			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_()) {
+				(world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+					}
+				}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+			}
+			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_BLACK.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_WHITE.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_ORANGE.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_RED.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_PINK.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_L_BLUE.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_MULTI_COLORED.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_FELIX.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_BLUE.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_CYAN.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_LIME.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_YELLOW.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_PURPLE.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_GREEN.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+				if (entity instanceof LivingEntity _lv)
+					CuriosApi.getCuriosHelper().findCurios(_lv, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_DARK_RED.get()).forEach(_slots -> {
+						ItemStack itemstackiterator = _slots.stack();
+						itemstackiterator.m_41774_(1);
+					});
+			});
+		}
+	}
+}

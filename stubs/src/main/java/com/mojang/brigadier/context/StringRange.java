@@ -1,0 +1,16 @@
+// Stand-in for Brigadier's StringRange.
+package com.mojang.brigadier.context;
+
+public record StringRange(int start, int end) {
+	public int getStart() {
+		return start;
+	}
+
+	public int getEnd() {
+		return end;
+	}
+
+	public String get(String string) {
+		return string.substring(start, end);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CameraType (host): first or third person.
+package net.minecraft.client;
+
+public enum CameraType {
+	FIRST_PERSON, THIRD_PERSON_BACK, THIRD_PERSON_FRONT
+}

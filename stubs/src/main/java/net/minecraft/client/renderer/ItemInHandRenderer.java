@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemInHandRenderer (host): draws nothing.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageType (host): the message id and exhaustion of a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268544_) {
+	public String m_269357_() {
+		return f_268677_;
+	}
+}

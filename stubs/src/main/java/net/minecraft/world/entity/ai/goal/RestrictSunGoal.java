@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RestrictSunGoal (host): not acted out here (it never starts).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(PathfinderMob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
