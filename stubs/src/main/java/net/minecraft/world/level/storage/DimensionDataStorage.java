@@ -31,4 +31,20 @@ public class DimensionDataStorage {
 		}
 		return data;
 	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
+				saved.put(name, tag);
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	// Drops the loaded objects, as a world closed and opened again would.
+	public void standInReload() {
+		cache.clear();
+	}
 }
