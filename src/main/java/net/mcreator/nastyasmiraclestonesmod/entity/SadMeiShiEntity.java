@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SadMeiShoSoundProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -73,6 +74,12 @@ public class SadMeiShiEntity extends TamableAnimal {
 	public void m_8107_() {
 		super.m_8107_();
 		this.m_20242_(true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SadMeiShoSoundProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

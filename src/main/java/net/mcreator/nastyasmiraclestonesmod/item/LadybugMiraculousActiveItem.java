@@ -1,5 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugMiraculousEquippedProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugMiraculousUnequippedProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,5 +18,15 @@ public class LadybugMiraculousActiveItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		LadybugMiraculousActiveWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		LadybugMiraculousEquippedProcedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		LadybugMiraculousUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity(), stack);
 	}
 }

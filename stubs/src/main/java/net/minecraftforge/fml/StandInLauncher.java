@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -34,9 +37,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -73,6 +78,7 @@ import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 import top.theillusivec4.curios.Curios;
@@ -88,6 +94,9 @@ public class StandInLauncher {
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	private static final List<List<VillagerTrades.ItemListing>> WANDERER_TRADES = List.of(new ArrayList<>(), new ArrayList<>());
+	private static final Pattern TAG_FILE = Pattern.compile("data/([^/]+)/tags/(items|blocks|entity_types)/(.+)\\.json");
+	private static final Pattern TAG_ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+	private static final Map<String, List<String>> TAG_FILES = new HashMap<>();
 
 	public static void main(String[] args) {
 		start();
@@ -135,6 +144,7 @@ public class StandInLauncher {
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		bindTags();
 		modBus.post(new RegisterCapabilitiesEvent());
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
@@ -201,13 +211,13 @@ public class StandInLauncher {
 			try {
 				if (Files.isDirectory(path)) {
 					try (Stream<Path> files = Files.walk(path)) {
-						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") || f.toString().endsWith(".json"))::iterator)
 							check(path.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file), mods, subscribers);
 					}
 				} else if (path.toString().endsWith(".jar") && Files.isRegularFile(path)) {
 					try (JarFile jar = new JarFile(path.toFile())) {
 						for (JarEntry e : (Iterable<JarEntry>) jar.stream()::iterator)
-							if (e.getName().endsWith(".class") && !e.getName().startsWith("META-INF"))
+							if ((e.getName().endsWith(".class") || e.getName().endsWith(".json")) && !e.getName().startsWith("META-INF"))
 								try (InputStream in = jar.getInputStream(e)) {
 									check(e.getName(), in.readAllBytes(), mods, subscribers);
 								}
@@ -225,6 +235,18 @@ public class StandInLauncher {
 	}
 
 	private static void check(String file, byte[] bytes, List<Class<?>> mods, List<Class<?>> subscribers) {
+		Matcher tag = TAG_FILE.matcher(file);
+		if (tag.matches()) {
+			String json = new String(bytes, StandardCharsets.UTF_8);
+			List<String> values = TAG_FILES.computeIfAbsent(tag.group(2) + "/" + tag.group(1) + ":" + tag.group(3), k -> new ArrayList<>());
+			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
+				values.clear();
+			for (Matcher e = TAG_ENTRY.matcher(json.substring(json.indexOf("\"values\""))); e.find();)
+				values.add(e.group(1));
+			return;
+		}
+		if (!file.endsWith(".class"))
+			return;
 		String text = new String(bytes, StandardCharsets.ISO_8859_1);
 		boolean isMod = text.contains(MOD_MARK), isSubscriber = text.contains(SUBSCRIBER_MARK);
 		if (!isMod && !isSubscriber)
@@ -241,6 +263,27 @@ public class StandInLauncher {
 			subscribers.add(c);
 	}
 
+	// Binds each tag file's ids (and, for "#ns:path", the members of that tag) to its TagKey, as the game does on loading data.
+	private static void bindTags() {
+		Map<String, IForgeRegistry<?>> registries = Map.of("items", ForgeRegistries.ITEMS, "blocks", ForgeRegistries.BLOCKS, "entity_types", ForgeRegistries.ENTITY_TYPES);
+		TAG_FILES.keySet().forEach(name -> {
+			String kind = name.substring(0, name.indexOf('/'));
+			TagKey<?> key = TagKey.m_203882_(registries.get(kind).getRegistryKey(), new ResourceLocation(name.substring(kind.length() + 1)));
+			key.standInMembers().addAll(tagMembers(registries.get(kind), kind, name, new HashSet<>()));
+		});
+	}
+
+	private static Set<Object> tagMembers(IForgeRegistry<?> registry, String kind, String name, Set<String> seen) {
+		Set<Object> out = new HashSet<>();
+		if (seen.add(name))
+			for (String id : TAG_FILES.getOrDefault(name, List.of()))
+				if (id.startsWith("#"))
+					out.addAll(tagMembers(registry, kind, kind + "/" + id.substring(1), seen));
+				else if (registry.containsKey(new ResourceLocation(id)))
+					out.add(registry.getValue(new ResourceLocation(id)));
+		return out;
+	}
+
 	public static String modId() {
 		return modId;
 	}
@@ -250,7 +293,7 @@ public class StandInLauncher {
 	}
 
 	public static ServerPlayer player() {
-		if (player != null && player.m_213877_()) {
+		if (player != null) {
 			ServerPlayer current = server.m_6846_().m_11259_(player.m_20148_());
 			if (current != null)
 				player = current;

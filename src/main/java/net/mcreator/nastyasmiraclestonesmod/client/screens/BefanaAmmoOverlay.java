@@ -3,6 +3,8 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.BefanaAmmoUsloviiePokazaNalozhieniiaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.BefanaBlackTrueProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.BefanaWhiteTrueProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +24,12 @@ public class BefanaAmmoOverlay {
 		if (BefanaAmmoUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/befana_ammo.png"), 0, 0, 0, 0, w, h, w, h);
+			if (BefanaBlackTrueProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/befana_black_true.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (BefanaWhiteTrueProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/befana_white_true.png"), 0, 0, 0, 0, w, h, w, h);
+			}
 			RenderSystem.disableBlend();
 		}
 	}

@@ -3,6 +3,9 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.BubblerSkillsUIUsloviiePokazaNalozhieniiaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnBubblerBigBubbleSkillProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnBubblerRedBubblesProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnBubblerTornadoProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +25,15 @@ public class BubblerSkillsUIOverlay {
 		if (BubblerSkillsUIUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/bubbler_skills_ui.png"), 0, 0, 0, 0, w, h, w, h);
+			if (ReturnBubblerBigBubbleSkillProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_bubbler_big_bubble_skill.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnBubblerRedBubblesProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_bubbler_red_bubbles.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnBubblerTornadoProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_bubbler_tornado.png"), 0, 0, 0, 0, w, h, w, h);
+			}
 			RenderSystem.disableBlend();
 		}
 	}

@@ -3,6 +3,8 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.MircleBoxCoordOverUsloviiePokazaNalozhieniiaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.RetirnStaffXProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnStaffZProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +24,8 @@ public class MircleBoxCoordOverOverlay {
 		if (MircleBoxCoordOverUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/mircle_box_coord_over.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, RetirnStaffXProcedure.execute(entity), 6, 6, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnStaffZProcedure.execute(entity), 6, 16, -1, false);
 			RenderSystem.disableBlend();
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.QilinTelekinesisUsloviiePokazaNalozhieniiaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnQilinTelekinesisEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +23,7 @@ public class QilinTelekinesisOverlay {
 		if (QilinTelekinesisUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/qilin_telekinesis.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnQilinTelekinesisEntityProcedure.execute(entity), 6, 6, -1, false);
 			RenderSystem.disableBlend();
 		}
 	}

@@ -2,6 +2,10 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnFreezeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnLightningProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnMistProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnTorandoProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.StormyWeatherSKillOverUsloviiePokazaNalozhieniiaProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +26,18 @@ public class StormyWeatherSKillOverOverlay {
 		if (StormyWeatherSKillOverUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/stormy_weather_skill_over.png"), 0, 0, 0, 0, w, h, w, h);
+			if (ReturnFreezeProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_freeze.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnLightningProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_lightning.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnMistProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_mist.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnTorandoProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_torando.png"), 0, 0, 0, 0, w, h, w, h);
+			}
 			RenderSystem.disableBlend();
 		}
 	}

@@ -2,6 +2,10 @@ package net.mcreator.nastyasmiraclestonesmod.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnHoverboardProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnNextWiFiAbbProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnTeleportWifiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnWifiPauseProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.WiFiAbbilityOverlayUsloviiePokazaNalozhieniiaProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +26,16 @@ public class WiFiAbbilityOverlayOverlay {
 		if (WiFiAbbilityOverlayUsloviiePokazaNalozhieniiaProcedure.execute(entity)) {
 			RenderSystem.enableBlend();
 			event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/wi_fi_abbility_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+			if (ReturnTeleportWifiProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_teleport_wifi.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnWifiPauseProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_wifi_pause.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			if (ReturnHoverboardProcedure.execute(entity)) {
+				event.getGuiGraphics().m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/return_hoverboard.png"), 0, 0, 0, 0, w, h, w, h);
+			}
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnNextWiFiAbbProcedure.execute(), 6, 6, -1, false);
 			RenderSystem.disableBlend();
 		}
 	}

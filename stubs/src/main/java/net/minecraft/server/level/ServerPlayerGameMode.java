@@ -58,4 +58,13 @@ public class ServerPlayerGameMode {
 			player.m_21008_(hand, after);
 		return result.m_19089_();
 	}
+
+	public net.minecraft.world.InteractionResult m_7179_(ServerPlayer player, net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (result.m_19077_() || stack.m_41619_())
+			return result;
+		return stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
+	}
 }

@@ -223,7 +223,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
+		ItemStack weapon = m_21205_();
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !m_9236_().f_46443_ && !weapon.m_41619_() && target instanceof LivingEntity living)
+			weapon.m_41640_(living, this);
 		m_21335_(target);
 	}
 

@@ -260,5 +260,9 @@ public abstract class BlockBehaviour {
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
+
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
 	}
 }
