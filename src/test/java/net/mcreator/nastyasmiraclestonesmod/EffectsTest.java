@@ -192,6 +192,7 @@ class EffectsTest {
 
 		@Test
 		void setStressLevelNeedsPermissionLevelThree() {
+			vars(player()).StressLevel = 0;
 			player().standInPermissionLevel = 2;
 			StandInLauncher.command("setstresslevel Dev 5");
 			assertEquals(0, vars(player()).StressLevel);

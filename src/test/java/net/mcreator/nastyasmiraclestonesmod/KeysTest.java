@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -185,14 +186,14 @@ class KeysTest {
 		}
 
 		@Test
-		void anActiveDetransformationEffectIsRemovedInstead() {
+		void anActiveDetransformationEffectIsEndedAndDetransforms() {
 			transform();
 			StandInLauncher.tick(60);
 			effect(NastyasMiracleStonesModModMobEffects.WOLF_DETRANSFORMATION);
 			press(DETRANSFORM);
 			StandInLauncher.tick(31);
 			assertFalse(player().m_21023_(NastyasMiracleStonesModModMobEffects.WOLF_DETRANSFORMATION.get()));
-			assertSame(NastyasMiracleStonesModModItems.SILVER_FANG_HELMET.get(), worn(EquipmentSlot.HEAD));
+			assertNotSame(NastyasMiracleStonesModModItems.SILVER_FANG_HELMET.get(), worn(EquipmentSlot.HEAD));
 		}
 	}
 
