@@ -19,10 +19,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String standInKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(literal != null ? literal : key);

@@ -23,12 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public List<ItemStack> standInDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		return items;
-	}
-
 	public static class ItemDisplayParameters {
 	}
 

@@ -49,7 +49,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 	private net.minecraft.world.damagesource.DamageSources damageSources;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -299,13 +298,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	public List<Explosion> standInExplosions() {
-		return explosions;
+		return new Explosion(this, source, x, y, z, radius);
 	}
 
 	// Ticking
