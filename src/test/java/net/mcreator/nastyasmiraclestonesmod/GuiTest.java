@@ -264,4 +264,13 @@ class GuiTest {
 		click(screen(), "imagebutton_butterfly_button11");
 		assertFalse(StandInLauncher.player().m_21023_(NastyasMiracleStonesModModMobEffects.AKUMATIZATION.get()));
 	}
+
+	@Test
+	void closingTheMiniBoxScreenClosesItsMenu() {
+		use(new ItemStack(NastyasMiracleStonesModModItems.MINI_BOX.get()));
+		assertEquals(1, vars(StandInLauncher.player()).minibox_open);
+		assertTrue(screen().m_7933_(256, 0, 0));
+		assertEquals(0, vars(StandInLauncher.player()).minibox_open);
+		assertSame(StandInLauncher.player().f_36095_, StandInLauncher.player().f_36096_);
+	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -104,6 +105,8 @@ class StartTest {
 		assertTrue(DefaultAttributes.m_22301_(NastyasMiracleStonesModModEntities.TIKKI.get()));
 		List<VillagerTrades.ItemListing> novice = StandInLauncher.trades(NastyasMiracleStonesModModVillagerProfessions.BAKER.get()).get(1);
 		assertEquals(4, novice.size());
+		assertTrue(StandInLauncher.trades(VillagerProfession.f_35589_).get(1).stream().anyMatch(t -> t.m_213663_(player, player.m_217043_()).m_45368_().m_41720_() == NastyasMiracleStonesModModItems.HAIR_COUPON.get()));
+		assertTrue(StandInLauncher.tabContents(NastyasMiracleStonesModModTabs.MIRACULOU_HAIR.getKey()).stream().anyMatch(s -> s.m_41720_() == NastyasMiracleStonesModModItems.HAIR_COUPON.get()));
 		assertTrue(StandInLauncher.wandererTrades(0).stream().anyMatch(t -> t.m_213663_(player, player.m_217043_()).m_45368_().m_41720_() == NastyasMiracleStonesModModItems.HAIR_COUPON.get()));
 		ItemStack ring = new ItemStack(NastyasMiracleStonesModModItems.CAT_MIRACULOUS_WHITE.get());
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "cat_miraculous", 0, ring);

@@ -9,7 +9,10 @@ import net.mcreator.nastyasmiraclestonesmod.entity.RevealedTikkiEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -38,6 +41,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.UUID;
 
 class WorldTest {
@@ -227,7 +231,47 @@ class WorldTest {
 		StandInLauncher.tick(1);
 		assertTrue(vars().lay_in_capsula);
 		assertEquals(level().m_46467_(), player().getPersistentData().m_128459_("capsula_tick"));
+		player().m_6034_(0, 110, 0);
+		StandInLauncher.tick(2);
+		assertFalse(vars().lay_in_capsula);
 		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void replacedMimeBlockTicksOnceATick() {
+		BlockPos pos = new BlockPos(3, 100, 3);
+		NastyasMiracleStonesModModVariables.MapVariables.get(level()).mime_block = true;
+		player().m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.MIME_HELMET.get()));
+		level().m_7731_(pos, NastyasMiracleStonesModModBlocks.MIME_BLOCK.get().m_49966_(), 3);
+		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level().m_7731_(pos, NastyasMiracleStonesModModBlocks.MIME_BLOCK.get().m_49966_(), 3);
+		StandInLauncher.tick(1);
+		List<String> commands = StandInLauncher.server().m_129892_().standInHistory;
+		int before = commands.size();
+		StandInLauncher.tick(3);
+		assertEquals(before + 3, commands.size());
+		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void spawnEggUsedOnABlockSpawnsItsEntityAbove() {
+		BlockPos ground = new BlockPos(9, 99, 9);
+		level().m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.VILLAGEBUG_SPAWN_EGG.get(), 2));
+		useOn(ground, Direction.UP);
+		assertTrue(level().standInEntities().stream().anyMatch(e -> e.m_6095_() == NastyasMiracleStonesModModEntities.VILLAGEBUG.get() && e.m_20183_().equals(ground.m_7494_())));
+		assertEquals(1, player().m_21205_().m_41613_());
+		level().m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void greenBubblePopsOnTheGround() {
+		BlockPos ground = new BlockPos(12, 99, 12);
+		level().m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		Particle bubble = Minecraft.m_91087_().f_91061_.m_107370_(NastyasMiracleStonesModModParticleTypes.GREEN_BUBBLE.get(), 12.5, 100.5, 12.5, 0, -0.2, 0);
+		StandInLauncher.tick(5);
+		assertFalse(bubble.m_107276_());
+		level().m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test

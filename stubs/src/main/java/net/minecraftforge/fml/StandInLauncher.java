@@ -121,7 +121,7 @@ public class StandInLauncher {
 		Class<?> modClass = mods.get(0);
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModList.get().loaded.add(modId);
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Enchantments.class, ParticleTypes.class))
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Enchantments.class, ParticleTypes.class, VillagerProfession.class))
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -167,6 +167,8 @@ public class StandInLauncher {
 		tabRegistry.getEntries().forEach(e -> tabs.add(e.getKey()));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabRegistry.getValue(key.location()), key);
+			if (event.getTab() != null)
+				event.getTab().standInDisplayItems(event);
 			modBus.post(event);
 			TAB_CONTENTS.put(key, event.getEntries());
 		}
@@ -335,6 +337,9 @@ public class StandInLauncher {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (int i = 0; i < n; i++) {
 			server.m_5705_(() -> true);
+			// Between ticks, as the game handles the player's move: the blocks each player is inside.
+			for (ServerPlayer p : server.m_6846_().m_11314_())
+				p.m_284548_().standInInsideBlocks(p);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			minecraft.m_91398_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Particle (host): position, motion, age and lifetime; it moves and expires on tick.
+// Stand-in for Minecraft's Particle (host): position, motion, age and lifetime; it moves, lands on blocks and expires on tick.
 package net.minecraft.client.particle;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
@@ -111,9 +113,37 @@ public abstract class Particle {
 	}
 
 	public void m_6257_(double dx, double dy, double dz) {
+		double fromY = dy, fromX = dx, fromZ = dz;
+		if (this.f_107219_) {
+			// As the game does: the particle's box stops at the collision boxes of the blocks it moves into, y first, then x and z.
+			double w = this.f_107221_ / 2;
+			AABB box = new AABB(f_107212_ - w, f_107213_, f_107214_ - w, f_107212_ + w, f_107213_ + f_107222_, f_107214_ + w);
+			for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + Math.min(dx, 0) - 1, box.f_82289_ + Math.min(dy, 0) - 1, box.f_82290_ + Math.min(dz, 0) - 1),
+					BlockPos.m_274561_(box.f_82291_ + Math.max(dx, 0) + 1, box.f_82292_ + Math.max(dy, 0) + 1, box.f_82293_ + Math.max(dz, 0) + 1)))
+				for (AABB b : f_107208_.m_8055_(pos).m_60812_(f_107208_, pos).m_83299_()) {
+					b = b.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+					if (b.f_82288_ < box.f_82291_ && b.f_82291_ > box.f_82288_ && b.f_82290_ < box.f_82293_ && b.f_82293_ > box.f_82290_)
+						dy = dy < 0 && b.f_82292_ <= box.f_82289_ ? Math.max(dy, b.f_82292_ - box.f_82289_) : dy > 0 && b.f_82289_ >= box.f_82292_ ? Math.min(dy, b.f_82289_ - box.f_82292_) : dy;
+				}
+			box = box.m_82386_(0, dy, 0);
+			for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + Math.min(dx, 0) - 1, box.f_82289_ - 1, box.f_82290_ + Math.min(dz, 0) - 1),
+					BlockPos.m_274561_(box.f_82291_ + Math.max(dx, 0) + 1, box.f_82292_ + 1, box.f_82293_ + Math.max(dz, 0) + 1)))
+				for (AABB b : f_107208_.m_8055_(pos).m_60812_(f_107208_, pos).m_83299_()) {
+					b = b.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+					if (b.f_82289_ < box.f_82292_ && b.f_82292_ > box.f_82289_ && b.f_82290_ < box.f_82293_ && b.f_82293_ > box.f_82290_)
+						dx = dx < 0 && b.f_82291_ <= box.f_82288_ ? Math.max(dx, b.f_82291_ - box.f_82288_) : dx > 0 && b.f_82288_ >= box.f_82291_ ? Math.min(dx, b.f_82288_ - box.f_82291_) : dx;
+					if (b.f_82289_ < box.f_82292_ && b.f_82292_ > box.f_82289_ && b.f_82288_ < box.f_82291_ && b.f_82291_ > box.f_82288_)
+						dz = dz < 0 && b.f_82293_ <= box.f_82290_ ? Math.max(dz, b.f_82293_ - box.f_82290_) : dz > 0 && b.f_82290_ >= box.f_82293_ ? Math.min(dz, b.f_82290_ - box.f_82293_) : dz;
+				}
+		}
 		this.f_107212_ += dx;
 		this.f_107213_ += dy;
 		this.f_107214_ += dz;
+		this.f_107218_ = fromY != dy && fromY < 0;
+		if (fromX != dx)
+			this.f_107215_ = 0;
+		if (fromZ != dz)
+			this.f_107217_ = 0;
 	}
 
 	protected int m_6355_(float partialTick) {

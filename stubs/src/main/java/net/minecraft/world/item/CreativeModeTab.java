@@ -19,6 +19,11 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
+	// As the game builds a tab: its own display items first, then what the build event adds.
+	public void standInDisplayItems(Output output) {
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -176,7 +176,12 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && be.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return be;
 	}
 
 	public void m_151523_(BlockEntity be) {
@@ -192,6 +197,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (Object[] t : scheduledTicks)
+			if (t[0].equals(pos) && t[1] == block)
+				return;
 		scheduledTicks.add(new Object[] { pos.m_7949_(), block, m_46467_() + delay });
 	}
 
@@ -310,7 +318,7 @@ public class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_())
 				e.m_8119_();
-			if (!e.m_213877_())
+			if (!e.m_213877_() && !(e instanceof Player))
 				standInInsideBlocks(e);
 		}
 		entities.removeIf(Entity::m_213877_);
@@ -335,8 +343,8 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	// As an entity's move does: each block its box is inside gets entityInside.
-	private void standInInsideBlocks(Entity e) {
+	// As an entity's move does: each block its box is inside gets entityInside. A player's move comes between ticks (StandInLauncher.tick).
+	public void standInInsideBlocks(Entity e) {
 		AABB box = e.m_20191_();
 		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7);
 		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);

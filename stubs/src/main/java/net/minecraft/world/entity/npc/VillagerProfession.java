@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (host): the vanilla professions by name.
+// Stand-in for Minecraft's VillagerProfession (host): the vanilla professions by name, registered as the game registers them.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
@@ -8,10 +8,12 @@ import javax.annotation.Nullable;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_35601_, Predicate<Holder<PoiType>> f_219628_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, @Nullable SoundEvent f_35604_) {
 	public static final VillagerProfession f_35585_ = of("none");
@@ -31,7 +33,9 @@ public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_3
 	public static final VillagerProfession f_35599_ = of("weaponsmith");
 
 	private static VillagerProfession of(String name) {
-		return new VillagerProfession(name, holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		VillagerProfession profession = new VillagerProfession(name, holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("minecraft", name), profession);
+		return profession;
 	}
 
 	@Override
