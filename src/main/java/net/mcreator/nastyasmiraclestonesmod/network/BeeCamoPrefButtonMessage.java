@@ -4,9 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBlackBeeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBlueBeeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCyanBeeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFelixBeeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGabrielBeeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGrayBeeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGreenBeeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectPinkBeeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectPurpleBeeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRedBeeProcedure;
@@ -68,8 +73,17 @@ public class BeeCamoPrefButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			SelectGrayBeeProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 			SelectPinkBeeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectGabrielBeeProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			SelectZoeBeeProcedure.execute(entity);
@@ -86,8 +100,14 @@ public class BeeCamoPrefButtonMessage {
 		if (buttonID == 9) {
 			SelectRedBeeProcedure.execute(entity);
 		}
+		if (buttonID == 10) {
+			SelectGreenBeeProcedure.execute(entity);
+		}
 		if (buttonID == 11) {
 			SelectCyanBeeProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			SelectBlueBeeProcedure.execute(entity);
 		}
 		if (buttonID == 13) {
 			SelectPurpleBeeProcedure.execute(entity);

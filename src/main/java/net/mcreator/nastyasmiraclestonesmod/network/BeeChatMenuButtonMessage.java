@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeButterflyChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeCatChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeCertainPlayerChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeFoxChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeGlobalChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeLadybugChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeToTurtleChatProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class BeeChatMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenBeeGlobalChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenBeeCertainPlayerChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenBeeCatChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenBeeFoxChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenBeeToTurtleChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenBeeLadybugChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenBeeButterflyChatProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,20 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle5Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle6Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle7Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticle8Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeParticleCustomProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +65,40 @@ public class BeeParticlesPrefGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SelectBeeParticle1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectBeeParticle2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectBeeParticle3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectBeeParticle4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectBeeParticle5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SelectBeeParticle6Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			SelectBeeParticle7Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			SelectBeeParticle8Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			SelectBeeParticleCustomProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeSound1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeSound2Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeSound3Procedure;
@@ -63,6 +64,9 @@ public class BeeSoundPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelectBeeSound1Procedure.execute(entity);
 		}

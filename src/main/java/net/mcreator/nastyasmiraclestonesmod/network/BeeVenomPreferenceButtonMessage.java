@@ -4,8 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeVenom1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeVenom2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeVenom3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeVenom4Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +60,25 @@ public class BeeVenomPreferenceButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SelectBeeVenom1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectBeeVenom2Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectBeeVenom3Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectBeeVenom4Procedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeWeapon1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeWeapon2Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeeWeapon3Procedure;
@@ -64,6 +65,9 @@ public class BeeWeaponPreferenceButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelectBeeWeapon1Procedure.execute(entity);
 		}

@@ -8,6 +8,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.ChangButterflyPowerUpPref
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeCatPowerUpPrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeFoxPowerUpPrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeLadybugPowerUpPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralPreferenceMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +64,9 @@ public class PowerUpsPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenGeneralPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			ChangeLadybugPowerUpPrefProcedure.execute(entity);
 		}
