@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeUpgradedCataclysmProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,6 +61,9 @@ public class CatCataclismPreferenceMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 5) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 			ChangeUpgradedCataclysmProcedure.execute(entity);
 		}

@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatGrowingUpInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatGuardianInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatLongStaffInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatMiracleBoxAccessInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatShielInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCataclysmInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMegaCataclysmInfoProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class CatInfoMainButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenCataclysmInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenMegaCataclysmInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenCatMiracleBoxAccessInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenCatShielInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenCatLongStaffInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenCatGuardianInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenCatGrowingUpInfoProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,22 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect10Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect5Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect6Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect7Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect8Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelect9Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatParticleSelectCustomProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +67,46 @@ public class CatParticlePreferenceMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CatParticleSelect1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CatParticleSelect2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CatParticleSelect3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			CatParticleSelect4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			CatParticleSelect5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			CatParticleSelect6Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			CatParticleSelect7Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			CatParticleSelect8Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			CatParticleSelect9Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			CatParticleSelect10Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			CatParticleSelectCustomProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatCamoPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatCataclismPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatNameMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatParticlePreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatSoundPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatSuitPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatWeaponPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralPreferenceMenuProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class CatPreferenceGeneralButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGeneralPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenCatCamoPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenCatWeaponPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenCatSuitPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenCatCataclismPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenCatParticlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenCatSoundPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenCatNameMenuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

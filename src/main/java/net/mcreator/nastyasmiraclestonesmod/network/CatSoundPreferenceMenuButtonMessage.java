@@ -10,6 +10,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.CatSoundSelectFastProcedu
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSoundSelectLadynoirProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSoundSelectNewYorkProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSoundSelectShanghaiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -82,6 +83,9 @@ public class CatSoundPreferenceMenuButtonMessage {
 		}
 		if (buttonID == 5) {
 			CatSoundSelectFastProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -23,6 +23,8 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.CatSuitSelectNightFangPro
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSuitSelectNightWalkerProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSuitSelectPawNoirProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSuitSelectRevealNoirProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatSuitSelectTechnoNoirProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCindiNoirProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -130,11 +132,17 @@ public class CatSuitPreferenceMenuButtonMessage {
 		if (buttonID == 16) {
 			CatGuardianToggleProcedure.execute(entity);
 		}
+		if (buttonID == 17) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 18) {
 			CatSuitSelectNightFangProcedure.execute(entity);
 		}
 		if (buttonID == 19) {
 			CatSuitSelectCatNoir6SProcedure.execute(entity);
+		}
+		if (buttonID == 20) {
+			CatSuitSelectTechnoNoirProcedure.execute(entity);
 		}
 		if (buttonID == 21) {
 			SelectCindiNoirProcedure.execute(entity);

@@ -6,8 +6,10 @@ import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatChangeWeaponTypeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSelectWeaponBlackProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatSelectWeaponGrayProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatSelectWeaponPurpleProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CatWeaponSelectAntiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +65,9 @@ public class CatWeaponPreferenceMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CatSelectWeaponGrayProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			CatSelectWeaponBlackProcedure.execute(entity);
 		}
@@ -74,6 +79,9 @@ public class CatWeaponPreferenceMenuButtonMessage {
 		}
 		if (buttonID == 4) {
 			CatChangeWeaponTypeProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

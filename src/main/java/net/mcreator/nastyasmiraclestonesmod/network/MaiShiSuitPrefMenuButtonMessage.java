@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMeiShiPreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectLeiShiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectLingMeiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectYangLiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +63,15 @@ public class MaiShiSuitPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenMeiShiPreferenceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SelectLeiShiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectLingMeiProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 			SelectYangLiProcedure.execute(entity);
 		}

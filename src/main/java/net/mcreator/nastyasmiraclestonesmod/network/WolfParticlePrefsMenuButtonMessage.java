@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.WolfSelectParticle1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.WolfSelectParticle2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.WolfSelectParticle3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -66,6 +67,9 @@ public class WolfParticlePrefsMenuButtonMessage {
 		}
 		if (buttonID == 1) {
 			WolfSelectParticle2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			WolfSelectParticle3Procedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectWolfSuit1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectWolfSuit2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectWolfSuit3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,6 +64,12 @@ public class WolfSuitMenuButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SelectWolfSuit1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectWolfSuit2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectWolfSuit3Procedure.execute(entity);
 		}
 	}
 
