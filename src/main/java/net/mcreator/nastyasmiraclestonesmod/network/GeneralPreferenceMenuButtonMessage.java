@@ -4,8 +4,20 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCatPreferenceGeneralProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCustomParticleColorMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPreferenceGlobalProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMeiShiPreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPowerUpsPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenWolfPreferenceMainProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +65,40 @@ public class GeneralPreferenceMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenCustomParticleColorMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenPowerUpsPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenLadybugPreferenceGlobalProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenCatPreferenceGeneralProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenWolfPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenGeneralBeePreferenceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenMeiShiPreferenceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -17,6 +17,9 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochooseorangeProcedu
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochoosepinkProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochoosepurpleProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochooseredProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochoosewhiteProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LbcamochooseyellowProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPreferenceGlobalProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -75,6 +78,9 @@ public class LadybugCamoMenuButtonMessage {
 		if (buttonID == 0) {
 			LbcamochooseblackProcedure.execute(entity);
 		}
+		if (buttonID == 1) {
+			LbcamochoosewhiteProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			LbcamochooseorangeProcedure.execute(entity);
 		}
@@ -102,6 +108,9 @@ public class LadybugCamoMenuButtonMessage {
 		if (buttonID == 10) {
 			LbcamochooselimeProcedure.execute(entity);
 		}
+		if (buttonID == 11) {
+			LbcamochooseyellowProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			LbcamochoosedarkredProcedure.execute(entity);
 		}
@@ -110,6 +119,9 @@ public class LadybugCamoMenuButtonMessage {
 		}
 		if (buttonID == 14) {
 			LbcamochoosepurpleProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			OpenLadybugPreferenceGlobalProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugBeeChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugButterflyChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugCatChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugChatCertainPlayerProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugFoxChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugGlobalChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugTurtleChatProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,37 @@ public class LadybugChatIterfaceBase1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenLadybugGlobalChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenLadybugChatCertainPlayerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenLadybugCatChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenLadybugFoxChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenLadybugTurtleChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenLadybugBeeChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenLadybugButterflyChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			OpenLadybugTurtleChatProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,23 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle10Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle11Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle5Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle6Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle7Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle8Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectParticle9Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenCustomParticleColorMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPreferenceGlobalProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +68,49 @@ public class LadybugParticleMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			LadybugSelectParticle1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			LadybugSelectParticle2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			LadybugSelectParticle3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LadybugSelectParticle4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			LadybugSelectParticle5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			LadybugSelectParticle6Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			LadybugSelectParticle7Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			LadybugSelectParticle8Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			LadybugSelectParticle9Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			LadybugSelectParticle10Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			LadybugSelectParticle11Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			OpenCustomParticleColorMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+			OpenLadybugPreferenceGlobalProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

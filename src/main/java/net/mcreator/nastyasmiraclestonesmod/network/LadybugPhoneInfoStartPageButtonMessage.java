@@ -4,8 +4,20 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugBoxAccesInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoAkumaPurifyProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoGrowinUpProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoGuardianSuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoLuckyCharmProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoMiraculousLaydbugProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoShieldProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugInfoYoYoStorageProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPhoneInfo2GUIProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +65,40 @@ public class LadybugPhoneInfoStartPageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenLadybugInfoLuckyCharmProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenLadybugInfoYoYoStorageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenLadybugInfoAkumaPurifyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenLadybugInfoShieldProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenLadybugInfoGuardianSuitProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			OpenLadybugInfoGrowinUpProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenLadybugBoxAccesInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenLadybugPhoneInfo2GUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenLadybugInfoMiraculousLaydbugProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

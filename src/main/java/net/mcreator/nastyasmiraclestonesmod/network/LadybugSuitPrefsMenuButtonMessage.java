@@ -22,6 +22,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectSuitScarletL
 import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectSuitShadybugProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectSuitSpotbugProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSelectSuitToxibellaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPreferenceGlobalProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMobiumBugProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRedTapeProcedure;
 import net.minecraft.core.BlockPos;
@@ -123,6 +124,9 @@ public class LadybugSuitPrefsMenuButtonMessage {
 		}
 		if (buttonID == 14) {
 			LadybugSelectSuitRockbugProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			OpenLadybugPreferenceGlobalProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 16) {
 			LadybugSelectLadybug6SProcedure.execute(entity);

@@ -11,6 +11,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.LbWeaponChooseClassicProc
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbWeaponChooseMovieProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbWeaponChooseRevealedProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LbWeaponChooseShadybugProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenLadybugPreferenceGlobalProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -83,6 +84,9 @@ public class LadybugWeaponMenuButtonMessage {
 		}
 		if (buttonID == 5) {
 			ChangeRopeProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			OpenLadybugPreferenceGlobalProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
 			LbWeaponChooseChronoProcedure.execute(entity);
