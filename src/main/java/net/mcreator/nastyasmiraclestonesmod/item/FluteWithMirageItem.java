@@ -1,10 +1,55 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.nastyasmiraclestonesmod.entity.BlockMirageProjectileEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.EffectsMirageProjectileEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.EntityMirageProjectileEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.SoundMirageProjctileEntity;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 
 public class FluteWithMirageItem extends Item {
 	public FluteWithMirageItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_subtipe.equals("entity")) {
+				EntityMirageProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_subtipe.equals("effect")) {
+				EffectsMirageProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_subtipe.equals("block")) {
+				BlockMirageProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_subtipe.equals("sound")) {
+				SoundMirageProjctileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			}
+		}
 	}
 }

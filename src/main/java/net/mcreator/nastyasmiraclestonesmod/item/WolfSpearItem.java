@@ -1,9 +1,19 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.nastyasmiraclestonesmod.entity.WolfSpearProjEntity;
 
 public class WolfSpearItem extends SwordItem {
 	public WolfSpearItem() {
@@ -32,5 +42,28 @@ public class WolfSpearItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			WolfSpearProjEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		}
 	}
 }
