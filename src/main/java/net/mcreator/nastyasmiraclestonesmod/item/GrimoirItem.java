@@ -9,6 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.GrimoirPriShchielchkiePKMProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirStartPageProcedure;
 
 public class GrimoirItem extends Item {
 	public GrimoirItem() {
@@ -19,6 +20,7 @@ public class GrimoirItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		GrimoirPriShchielchkiePKMProcedure.execute(entity);
+		OpenGrimoirStartPageProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

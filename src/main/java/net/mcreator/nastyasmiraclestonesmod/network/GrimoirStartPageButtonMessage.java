@@ -4,8 +4,19 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirButterflyPage1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirCat1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirCosmoPowerUpProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirFoxPage1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirGimmiPageProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirLadybug1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoirPgeRepairMiraculousProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoireBeePage1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGrimoireTurtlePage1Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +64,37 @@ public class GrimoirStartPageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGrimoirLadybug1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenGrimoirCat1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenGrimoirGimmiPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenGrimoirPgeRepairMiraculousProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenGrimoirButterflyPage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenGrimoirCosmoPowerUpProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenGrimoirFoxPage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenGrimoireBeePage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenGrimoireTurtlePage1Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
