@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMirageMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenSoundMiragProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMiragFlashProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageDarknessProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageHallucinationProcedure;
@@ -74,6 +76,12 @@ public class EffectsMirageMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenMirageMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenSoundMiragProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			SelrctMirageFogProcedure.execute(world, entity, guistate);
 		}

@@ -5,9 +5,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMirageMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenSoundMiragProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelctMiragCollectorProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelctMirageCloneProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelctMirageDiamondProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageCatProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageCreeperProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageFireworkProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageGiantCloneProcedure;
@@ -75,11 +78,17 @@ public class EntityMirageMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenMirageMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelctMirageCloneProcedure.execute(entity, guistate);
 		}
 		if (buttonID == 2) {
 			SelectMirageGiantCloneProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 3) {
+			OpenSoundMiragProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 			SelectMirageHrobrineProcedure.execute(entity, guistate);
@@ -89,6 +98,9 @@ public class EntityMirageMenuButtonMessage {
 		}
 		if (buttonID == 6) {
 			SelectMirageZombieProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 7) {
+			SelectMirageCatProcedure.execute(entity, guistate);
 		}
 		if (buttonID == 8) {
 			SelectMirageWitherProcedure.execute(entity, guistate);

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.Dialog1YesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,6 +63,9 @@ public class GuardianDialog1ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			Dialog1YesProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			CloseGuiProcedure.execute(entity);
 		}
 	}
 

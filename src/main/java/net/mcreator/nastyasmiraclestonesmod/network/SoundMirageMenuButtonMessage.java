@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenMirageMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCreeperSoundProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMiragBreathingSoundProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMirageCaveSoundProcedure;
@@ -74,6 +75,9 @@ public class SoundMirageMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			OpenMirageMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			SelectMiragxplosionSoundProcedure.execute(entity, guistate);
 		}
