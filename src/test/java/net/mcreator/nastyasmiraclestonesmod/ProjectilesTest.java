@@ -15,11 +15,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,16 +42,13 @@ class ProjectilesTest {
 		return StandInLauncher.level().m_6443_(type, new AABB(player().m_20183_()).m_82400_(64), e -> true);
 	}
 
-	// Holds the stack, starts using it as a right-click does, then lets go. The stand-in has no
-	// LivingEntity.releaseUsingItem (m_21253_), so the release calls the item's m_5551_ as the game does.
-	static void throwWith(ItemStack stack) throws Exception {
+	// Holds the stack, starts using it as a right-click does, then lets go as the server hears it.
+	static void throwWith(ItemStack stack) {
 		ServerPlayer p = player();
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
 		p.f_8941_.m_6261_(p, p.m_9236_(), stack, InteractionHand.MAIN_HAND);
 		assertTrue(p.m_6117_());
-		stack.m_41720_().getClass().getMethod("m_5551_", ItemStack.class, Level.class, LivingEntity.class, int.class).invoke(stack.m_41720_(), stack, p.m_9236_(), p,
-				p.m_21212_());
-		p.m_5810_();
+		p.m_21253_();
 	}
 
 	@BeforeEach
@@ -65,7 +60,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aThrownCatStaffHitsAndComesBack() throws Exception {
+	void aThrownCatStaffHitsAndComesBack() {
 		Zombie target = EntityType.f_20501_.m_20615_(StandInLauncher.level());
 		target.m_6034_(player().m_20185_(), player().m_20186_(), player().m_20189_() + 4);
 		StandInLauncher.level().m_7967_(target);
@@ -82,7 +77,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theMusketShootsTheCandyItsAmmoShows() throws Exception {
+	void theMusketShootsTheCandyItsAmmoShows() {
 		vars().befana_pistol = "white";
 		throwWith(new ItemStack(NastyasMiracleStonesModModItems.BEFANA_MUSKET.get()));
 		vars().befana_pistol = "black";
@@ -92,7 +87,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theMirageFluteShootsOnlyTheChosenKindOfMirage() throws Exception {
+	void theMirageFluteShootsOnlyTheChosenKindOfMirage() {
 		vars().mirage_subtipe = "";
 		throwWith(new ItemStack(NastyasMiracleStonesModModItems.FLUTE_WITH_MIRAGE.get()));
 		assertTrue(around(AbstractArrow.class).isEmpty());

@@ -39,6 +39,7 @@ public class BefanaMusketItem extends Item {
 		return ar;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			// the candy the musket's ammo property shows: 0 white, 1 black

@@ -37,6 +37,7 @@ public class CatStaffBlackItem extends Item {
 		return ar;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			CatBlackProjectileEntity.shoot(world, entity, world.m_213780_(), 1.1F, 3.5, 5);

@@ -37,6 +37,7 @@ public class CatStaffGreyItem extends Item {
 		return ar;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			CatProjectileEntity.shoot(world, entity, world.m_213780_(), 1.1f, 3.5, 5);

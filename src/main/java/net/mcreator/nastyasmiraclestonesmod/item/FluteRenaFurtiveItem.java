@@ -14,6 +14,7 @@ public class FluteRenaFurtiveItem extends ShieldItem {
 		super(new Item.Properties().m_41503_(336));
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			RenaRougeFlateProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);

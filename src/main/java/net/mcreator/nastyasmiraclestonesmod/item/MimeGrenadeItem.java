@@ -35,6 +35,7 @@ public class MimeGrenadeItem extends Item {
 		return ar;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			MimeGranadeEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);

@@ -51,6 +51,7 @@ public class YoyoAntiItem extends Item implements GeoItem {
 		return ar;
 	}
 
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			YoyoProjectileAntiEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);

@@ -18,6 +18,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 		ServerPlayer server = StandInLauncher.player();
 		if (server != null)
 			server.m_9230_();
+		standInCloseOnClient();
+	}
+
+	// What the client does on the server's close packet: back to the inventory menu, with no screen.
+	public void standInCloseOnClient() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

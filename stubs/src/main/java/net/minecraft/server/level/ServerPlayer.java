@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -19,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -170,8 +172,12 @@ public class ServerPlayer extends Player {
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, menu));
 	}
 
+	// The game sends the client a close packet, then closes the menu here.
 	@Override
 	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null && this == StandInLauncher.player())
+			minecraft.f_91074_.standInCloseOnClient();
 		m_9230_();
 	}
 

@@ -448,6 +448,13 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	// What the server does when the client lets go of the use key.
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, m_21212_());
+		m_5810_();
+	}
+
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
