@@ -17,6 +17,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.ChooseFoxCamoRedProcedure
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChooseFoxCamoSilverProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChooseFoxCamoWhiteProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChooseFoxCamoYellowProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -107,6 +108,9 @@ public class FoxCamoPremMenuButtonMessage {
 		}
 		if (buttonID == 11) {
 			ChooseFoxCamoFelixProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 13) {
 			ChooseFoxCamoBlackProcedure.execute(entity);

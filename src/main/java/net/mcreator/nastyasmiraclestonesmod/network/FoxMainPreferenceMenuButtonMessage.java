@@ -4,8 +4,17 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxCamoPremMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxNamePrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxParticlesPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxSoundPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxSuitPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxWeaponPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralPreferenceMenuProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +62,31 @@ public class FoxMainPreferenceMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGeneralPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenFoxCamoPremMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenFoxSuitPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenFoxWeaponPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenFoxSoundPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenFoxParticlesPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenFoxNamePrefMenuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetFoxNamePrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxNamePrefMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -67,6 +68,9 @@ public class FoxNamePrefMenuButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SetFoxNamePrefProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -15,6 +15,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.FoxParticleChoose7Procedu
 import net.mcreator.nastyasmiraclestonesmod.procedures.FoxParticleChoose8Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.FoxParticleChoose9Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.FoxParticleShooceCustomProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -102,6 +103,9 @@ public class FoxParticlesPrefMenuButtonMessage {
 		}
 		if (buttonID == 10) {
 			FoxParticleShooceCustomProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFluteSound2Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFluteSound3Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFluteSound4Procedure;
@@ -62,6 +63,9 @@ public class FoxSoundPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			SelectFluteSound2Procedure.execute(entity);
 		}

@@ -5,7 +5,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeFoxGuardianProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.Select6sRenaRougeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxtrotProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHiddenFoxProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHuliProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectPiedPiperProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRedRenardProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRefurageProcedure;
@@ -13,6 +17,10 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRenaFurtiveBlueProc
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRenaFurtivePinkProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectRenaRougeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectSectityFoxProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVolpinrenaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVulpincesProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVulpineProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVuxenProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SlectBraveFoxProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SlectSlyTailProcedure;
 import net.minecraft.core.BlockPos;
@@ -70,6 +78,9 @@ public class FoxSuitPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelectRenaRougeProcedure.execute(entity);
 		}
@@ -82,14 +93,29 @@ public class FoxSuitPrefMenuButtonMessage {
 		if (buttonID == 4) {
 			Select6sRenaRougeProcedure.execute(entity);
 		}
+		if (buttonID == 5) {
+			SelectHuliProcedure.execute(entity);
+		}
 		if (buttonID == 6) {
 			SelectPiedPiperProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			SelectRedRenardProcedure.execute(entity);
 		}
+		if (buttonID == 8) {
+			SelectVulpincesProcedure.execute(entity);
+		}
 		if (buttonID == 9) {
 			SelectRefurageProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			SelectVolpinrenaProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			SelectFoxtrotProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			SelectVulpineProcedure.execute(entity);
 		}
 		if (buttonID == 13) {
 			SlectBraveFoxProcedure.execute(entity);
@@ -100,8 +126,14 @@ public class FoxSuitPrefMenuButtonMessage {
 		if (buttonID == 15) {
 			SelectSectityFoxProcedure.execute(entity);
 		}
+		if (buttonID == 16) {
+			SelectHiddenFoxProcedure.execute(entity);
+		}
 		if (buttonID == 17) {
 			ChangeFoxGuardianProcedure.execute(entity);
+		}
+		if (buttonID == 18) {
+			SelectVuxenProcedure.execute(entity);
 		}
 	}
 

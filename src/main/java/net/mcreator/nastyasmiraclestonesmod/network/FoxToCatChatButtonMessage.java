@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SendFoxToCatsProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxToCatChatMenu;
 import net.minecraft.core.BlockPos;
@@ -65,6 +66,9 @@ public class FoxToCatChatButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			SendFoxToCatsProcedure.execute(world, entity, guistate);
 		}

@@ -4,8 +4,16 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxWeapon1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxWeapon2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxWeapon3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxWeapon4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFoxWeapon5Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +61,28 @@ public class FoxWeaponPrefMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SelectFoxWeapon1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectFoxWeapon2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectFoxWeapon3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectFoxWeapon4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectFoxWeapon5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenFoxMainPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

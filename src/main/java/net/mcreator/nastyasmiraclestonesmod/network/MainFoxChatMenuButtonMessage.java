@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxChatPlayerProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxGlobalChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxLadybugChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToBeeChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToButterflyChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToCatChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToTurtleChatProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class MainFoxChatMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenFoxGlobalChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenFoxChatPlayerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenFoxLadybugChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenFoxToCatChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenFoxToTurtleChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenFoxToBeeChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenFoxToButterflyChatProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,106 @@
+package net.mcreator.nastyasmiraclestonesmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxMainPreferenceMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxWeaponPrefMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class GuiFoxTurtleTest {
+	@BeforeAll
+	static void start() {
+		StandInLauncher.start();
+	}
+
+	@BeforeEach
+	void clear() {
+		ServerPlayer p = StandInLauncher.player();
+		if (p.f_36096_ != p.f_36095_)
+			p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.standInMessages.clear();
+	}
+
+	static NastyasMiracleStonesModModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	static void click(String field) throws Exception {
+		Screen screen = screen();
+		Field f = screen.getClass().getDeclaredField(field);
+		f.setAccessible(true);
+		AbstractWidget w = (AbstractWidget) f.get(screen);
+		assertTrue(screen.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0), field + " took no click");
+	}
+
+	static void type(String field, String text) throws Exception {
+		click(field);
+		for (char c : text.toCharArray())
+			screen().m_5534_(c, 0);
+	}
+
+	static ServerPlayer secondPlayer(String name) {
+		ServerPlayer other = new ServerPlayer(StandInLauncher.server(), StandInLauncher.level(),
+				new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		StandInLauncher.server().m_6846_().standInAddPlayer(other);
+		return other;
+	}
+
+	static void use(ItemStack stack) {
+		ServerPlayer p = StandInLauncher.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, stack);
+		p.f_8941_.m_6261_(p, StandInLauncher.level(), stack, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void foxPhoneLeadsToTheChatsAndTheWeaponChoice() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		ServerPlayer other = secondPlayer("Kagami");
+		use(new ItemStack(NastyasMiracleStonesModModItems.FOX_PHONE.get()));
+		assertInstanceOf(FoxPhoneMainMenu.class, p.f_36096_);
+		click("imagebutton_chat_button1");
+		assertInstanceOf(MainFoxChatMenuMenu.class, p.f_36096_);
+		click("imagebutton_info_button_null");
+		type("message", "on my way");
+		click("imagebutton_fox_button1");
+		assertEquals("[ \u00A76" + vars(p).fox_name_pref + " \u00A7f] \u00A7fon my way", other.standInMessages.get(0).getString());
+		click("imagebutton_cross");
+		assertSame(p.f_36095_, p.f_36096_);
+		assertNull(screen());
+
+		// The fox preferences are entered from the general preference menu.
+		OpenFoxMainPreferenceMenuProcedure.execute(p.m_9236_(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click("imagebutton_fox_button12");
+		assertInstanceOf(FoxWeaponPrefMenuMenu.class, p.f_36096_);
+		click("imagebutton_button_for_fox2");
+		assertEquals(3, vars(p).fox_weapon_pref);
+		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).fox_weapon_pref);
+		click("imagebutton_fox_button1");
+		assertInstanceOf(FoxMainPreferenceMenuMenu.class, p.f_36096_);
+	}
+}
