@@ -11,15 +11,23 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleCatChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxMainPreferenceMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxWeaponPrefMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleChatMainPage1Menu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePhoneMainMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePlayerChatMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePreferenceMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleSoundPrefMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
@@ -102,5 +110,49 @@ class GuiFoxTurtleTest {
 		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).fox_weapon_pref);
 		click("imagebutton_fox_button1");
 		assertInstanceOf(FoxMainPreferenceMenuMenu.class, p.f_36096_);
+	}
+
+	@Test
+	void turtlePhoneLeadsToThePlayerChatAndTheSoundChoice() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		ServerPlayer other = secondPlayer("Luka");
+		use(new ItemStack(NastyasMiracleStonesModModItems.TURTLE_PHONE.get()));
+		assertInstanceOf(TurtlePhoneMainMenu.class, p.f_36096_);
+		click("imagebutton_chat_button1");
+		assertInstanceOf(TurtleChatMainPage1Menu.class, p.f_36096_);
+		click("imagebutton_info_button_null1");
+		assertInstanceOf(TurtlePlayerChatMenu.class, p.f_36096_);
+		type("player", "Luka");
+		type("message", "shell on");
+		click("imagebutton_turtle_button1");
+		assertEquals(1, other.standInMessages.size());
+		assertEquals("[ \u00A72From " + vars(p).turtle_name_pref + "\u00A7f] shell on", other.standInMessages.get(0).getString());
+		assertTrue(p.standInMessages.isEmpty());
+		click("imagebutton_cross");
+		assertSame(p.f_36095_, p.f_36096_);
+		assertNull(screen());
+
+		// The turtle preferences are entered from the general preference menu.
+		OpenTurtlePreferenceMenuProcedure.execute(p.m_9236_(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click("imagebutton_turtle_button14");
+		assertInstanceOf(TurtleSoundPrefMenuMenu.class, p.f_36096_);
+		click("imagebutton_turtle_button12");
+		assertEquals(2, vars(p).turtle_sound_pref);
+		assertEquals(2, vars(Minecraft.m_91087_().f_91074_).turtle_sound_pref);
+		click("imagebutton_turtle_button1");
+		assertInstanceOf(TurtlePreferenceMenuMenu.class, p.f_36096_);
+	}
+
+	@Test
+	void turtleToCatChatReachesOnlyCatMaskWearers() throws Exception {
+		ServerPlayer cat = secondPlayer("Adrien");
+		ServerPlayer bare = secondPlayer("Max");
+		cat.m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.CAT_NOIR_HELMET.get()));
+		ServerPlayer p = StandInLauncher.player();
+		OpenTurtleCatChatProcedure.execute(p.m_9236_(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		type("message", "behind you");
+		click("imagebutton_turtle_button1");
+		assertEquals(1, cat.standInMessages.size());
+		assertTrue(bare.standInMessages.isEmpty());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeShellterShapeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeShellterTypeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleWeaponPrefProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -69,6 +70,9 @@ public class ShellterPreferenceButtonMessage {
 		}
 		if (buttonID == 2) {
 			ChangeShellterShapeProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OpenTurtleWeaponPrefProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleCamoBlackProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleCamoBlueProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleCamoChloeProcedure;
@@ -63,6 +64,9 @@ public class TurtleCamoPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 			SelectTurtleCamoFelixProcedure.execute(entity);
 		}

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetTurtleNameProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleNamePrefMenu;
 import net.minecraft.core.BlockPos;
@@ -67,6 +68,9 @@ public class TurtleNamePrefButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SetTurtleNameProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,8 +4,21 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose5Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose6Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose7Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose8Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChoose9Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleParticleChooseCustomProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +66,43 @@ public class TurtleParticlesPrefMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TurtleParticleChoose1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TurtleParticleChoose2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			TurtleParticleChoose3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			TurtleParticleChoose4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TurtleParticleChoose5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			TurtleParticleChoose6Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			TurtleParticleChoose7Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			TurtleParticleChoose8Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			TurtleParticleChoose9Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			TurtleParticleChooseCustomProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,17 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleCamoPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleNamePrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleParticlesPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleSoundPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleSuitPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleWeaponPrefProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +62,31 @@ public class TurtlePreferenceMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGeneralPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenTurtleCamoPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenTurtleSuitPrefProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenTurtleWeaponPrefProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenTurtleParticlesPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenTurtleSoundPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenTurtleNamePrefProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

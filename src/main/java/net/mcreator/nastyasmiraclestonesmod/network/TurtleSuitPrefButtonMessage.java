@@ -4,7 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.PressTurtleGuardianProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCarakostProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCarapace6sProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCarapaceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGalopagusProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGenbuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGreenshellProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectJadeShellProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectJadeTurtleProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectKokiMarinaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMioTezinaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMrsShellProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectPlastronProcedure;
@@ -67,11 +78,32 @@ public class TurtleSuitPrefButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SelectCarapaceProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectCarapace6sProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectJadeTurtleProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectGuiProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SelectJadeShellProcedure.execute(entity);
+		}
 		if (buttonID == 6) {
 			SelectShelltyProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			SelectShelltearProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			SelectGalopagusProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			SelectSeaShardProcedure.execute(entity);
@@ -82,8 +114,20 @@ public class TurtleSuitPrefButtonMessage {
 		if (buttonID == 11) {
 			SelectMrsShellProcedure.execute(entity);
 		}
+		if (buttonID == 12) {
+			SelectGreenshellProcedure.execute(entity);
+		}
 		if (buttonID == 13) {
 			SelectMioTezinaProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			SelectKokiMarinaProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			SelectGenbuProcedure.execute(entity);
+		}
+		if (buttonID == 16) {
+			SelectCarakostProcedure.execute(entity);
 		}
 		if (buttonID == 17) {
 			SelectPlastronProcedure.execute(entity);

@@ -4,8 +4,16 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenShellterPreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleWeapon1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleWeapon2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleWeapon3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectTurtleWeapon4Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +61,28 @@ public class TurtleWeaponPrefButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenTurtlePreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SelectTurtleWeapon1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectTurtleWeapon2Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectTurtleWeapon3Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectTurtleWeapon4Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenShellterPreferenceProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
