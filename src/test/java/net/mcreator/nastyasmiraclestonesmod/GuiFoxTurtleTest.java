@@ -8,6 +8,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.WayzzEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenuProcedure;
@@ -22,6 +24,7 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePlayerChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePreferenceMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleSoundPrefMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.WayzzMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
@@ -154,5 +157,20 @@ class GuiFoxTurtleTest {
 		click("imagebutton_turtle_button1");
 		assertEquals(1, cat.standInMessages.size());
 		assertTrue(bare.standInMessages.isEmpty());
+	}
+
+	@Test
+	void rightClickOnWayzzOpensHisMenuWhereTheCheckboxMutesHim() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		WayzzEntity wayzz = new WayzzEntity(NastyasMiracleStonesModModEntities.WAYZZ.get(), StandInLauncher.level());
+		wayzz.m_6034_(p.m_20185_() + 1, p.m_20186_(), p.m_20189_());
+		StandInLauncher.level().m_7967_(wayzz);
+		boolean muted = vars(p).wayzz_muted;
+		p.m_36157_(wayzz, InteractionHand.MAIN_HAND);
+		assertInstanceOf(WayzzMenuMenu.class, p.f_36096_);
+		click("imagebutton_checkbox3");
+		StandInLauncher.tick(2);
+		assertEquals(!muted, vars(p).wayzz_muted);
+		wayzz.m_146870_();
 	}
 }
