@@ -9,6 +9,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.nastyasmiraclestonesmod.entity.WayzzEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -16,6 +17,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxMainPreferenceMenu
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleCatChatProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtlePreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxMainPreferenceMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleBoxAccesNextMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxWeaponPrefMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
@@ -28,11 +30,14 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.WayzzMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -172,5 +177,25 @@ class GuiFoxTurtleTest {
 		StandInLauncher.tick(2);
 		assertEquals(!muted, vars(p).wayzz_muted);
 		wayzz.m_146870_();
+	}
+
+	@Test
+	void shieldAccessPageStoresItsSlotsInTheOwnersBoxOnClose() {
+		ServerPlayer p = StandInLauncher.player();
+		BlockPos box = new BlockPos(24, 64, 40);
+		StandInLauncher.level().m_7731_(box, NastyasMiracleStonesModModBlocks.MIRACLE_BOX_TURTLE.get().m_49966_(), 3);
+		vars(p).BozX = box.m_123341_();
+		vars(p).BoxY = box.m_123342_();
+		vars(p).BoxZ = box.m_123343_();
+		ItemStack access = new ItemStack(NastyasMiracleStonesModModItems.TURTLE_SHIELD_ACCES.get());
+		access.m_41784_().m_128379_("1", true);
+		access.m_41784_().m_128359_("owner", p.m_5446_().getString());
+		use(access);
+		assertInstanceOf(TurtleBoxAccesNextMenu.class, p.f_36096_);
+		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42417_, 3));
+		p.m_6915_();
+		ItemStack stored = StandInLauncher.level().m_7702_(box).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
+		assertSame(Items.f_42417_, stored.m_41720_());
+		assertEquals(1, stored.m_41613_());
 	}
 }
