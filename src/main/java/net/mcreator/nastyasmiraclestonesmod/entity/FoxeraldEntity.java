@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 import javax.annotation.Nullable;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.procedures.FoxeraldPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.FoxeraldPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -95,6 +96,12 @@ public class FoxeraldEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FoxeraldPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FoxeraldPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

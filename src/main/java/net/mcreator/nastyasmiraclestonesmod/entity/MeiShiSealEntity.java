@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 import javax.annotation.Nullable;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.procedures.MeiShiSealPriNachalnomPrizyvieSushchnosti2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.MeiShiSealPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -39,6 +40,12 @@ public class MeiShiSealEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		MeiShiSealPriNachalnomPrizyvieSushchnosti2Procedure.execute(world, this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MeiShiSealPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

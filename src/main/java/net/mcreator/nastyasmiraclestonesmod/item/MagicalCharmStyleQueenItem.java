@@ -1,13 +1,26 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure;
 
 public class MagicalCharmStyleQueenItem extends Item implements ICurioItem {
 	public MagicalCharmStyleQueenItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21120_(hand));
+		return ar;
 	}
 }

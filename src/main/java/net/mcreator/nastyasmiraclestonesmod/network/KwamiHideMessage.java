@@ -3,8 +3,10 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.KwamiHidePriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,6 +38,16 @@ public class KwamiHideMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only a player standing in a loaded chunk is acted on.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			KwamiHidePriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
