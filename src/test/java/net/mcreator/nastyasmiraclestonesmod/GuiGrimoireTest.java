@@ -86,10 +86,8 @@ class GuiGrimoireTest {
 	@Test
 	void grimoireOpensItsStartPageAndEveryChapterWalksBackToIt() throws Exception {
 		openGrimoire();
-		// Ladybug's second page is left out: the stand-in builds its client menu while the client
-		// player still holds the first page's menu, which the game closes first.
 		Object[][] chapters = {
-				{ "imagebutton_button_long1", GrimoirLadybug1Menu.class, null },
+				{ "imagebutton_button_long1", GrimoirLadybug1Menu.class, GrimoirLadybug2Menu.class },
 				{ "imagebutton_button_long11", GrimoirCat1Menu.class, GrimoirCatPage2Menu.class },
 				{ "imagebutton_button_long12", GrimoirGimmiPageMenu.class, null },
 				{ "imagebutton_button_long13", GrimoirPgeRepairMiraculousMenu.class, GrimoireRepairingPage2Menu.class },
