@@ -1,0 +1,90 @@
+package net.mcreator.nastyasmiraclestonesmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModKeyMappings;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenChangeMiraculousChooseMiraculous1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
+
+class GuiButterflyTest {
+	@BeforeAll
+	static void start() {
+		StandInLauncher.start();
+	}
+
+	@BeforeEach
+	void clear() {
+		ServerPlayer p = StandInLauncher.player();
+		if (p.f_36096_ != p.f_36095_)
+			p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.standInMessages.clear();
+	}
+
+	static NastyasMiracleStonesModModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	static void click(Screen screen, String field) throws Exception {
+		Field f = screen.getClass().getDeclaredField(field);
+		f.setAccessible(true);
+		AbstractWidget w = (AbstractWidget) f.get(screen);
+		assertTrue(screen.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0), field + " took no click");
+	}
+
+	static void use(ItemStack stack) {
+		ServerPlayer p = StandInLauncher.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, stack);
+		p.f_8941_.m_6261_(p, StandInLauncher.level(), stack, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void chosenMiraculousIsTheOneTheKeyTransforms() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		ItemTags.create(new ResourceLocation("forge:all_masks")).standInMembers().add(NastyasMiracleStonesModModItems.SILVER_FANG_HELMET.get());
+		ItemTags.create(new ResourceLocation("forge:wolf_masks")).standInMembers().add(NastyasMiracleStonesModModItems.SILVER_FANG_HELMET.get());
+		vars(p).wolf_suit_pref = 1;
+		CuriosApi.getCuriosHelper().setEquippedCurio(p, "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.WOLF_MIRACULOUS_WHITE.get()));
+		// the wish screen's "another miraculous" button opens the trade
+		OpenChangeMiraculousChooseMiraculous1Procedure.execute(StandInLauncher.level(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click(screen(), "imagebutton_ladybug_button1");
+		assertEquals("ladybug", vars(p).main_miraculous);
+		assertInstanceOf(ChangeMiraculousSelectNewMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_wolf_button1");
+		assertEquals("wolf", vars(p).main_miraculous);
+		assertEquals("wolf", vars(Minecraft.m_91087_().f_91074_).main_miraculous);
+		p.m_6915_();
+		StandInLauncher.pressKey(NastyasMiracleStonesModModKeyMappings.TRANSFORMATION.m_90860_(), true);
+		StandInLauncher.pressKey(NastyasMiracleStonesModModKeyMappings.TRANSFORMATION.m_90860_(), false);
+		StandInLauncher.tick(2);
+		assertSame(NastyasMiracleStonesModModItems.SILVER_FANG_HELMET.get(), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		StandInLauncher.tick(160);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			p.m_8061_(slot, ItemStack.f_41583_);
+		CuriosApi.getCuriosHelper().setEquippedCurio(p, "ladybug_miraculous", 0, ItemStack.f_41583_);
+		p.m_21219_();
+	}
+}
