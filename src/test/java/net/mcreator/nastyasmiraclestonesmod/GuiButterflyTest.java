@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.RevealedNoorooEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModKeyMappings;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenChangeMiraculousChooseMiraculous1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAcceptVictimChooseMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaCollectorGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaVillainMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -86,5 +92,35 @@ class GuiButterflyTest {
 			p.m_8061_(slot, ItemStack.f_41583_);
 		CuriosApi.getCuriosHelper().setEquippedCurio(p, "ladybug_miraculous", 0, ItemStack.f_41583_);
 		p.m_21219_();
+	}
+	@Test
+	void noorooOfferAcceptedLeadsToTheChosenAkumaAndCannotBeRefused() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		vars(p).butterfly_miraculous_equiped = true;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.DEBUG_ITEM.get()));
+		RevealedNoorooEntity nooroo = NastyasMiracleStonesModModEntities.REVEALED_NOOROO.get().m_20615_(StandInLauncher.level());
+		nooroo.m_7678_(p.m_20185_() + 1, p.m_20186_(), p.m_20189_(), 0, 0);
+		StandInLauncher.level().m_7967_(nooroo);
+		p.m_36157_(nooroo, InteractionHand.MAIN_HAND);
+		assertInstanceOf(AkumaAcceptVictimChooseMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_butterfly_button11");
+		assertInstanceOf(AkumaAcceptVictimChooseMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_butterfly_button1");
+		assertInstanceOf(AkumaVillainMenuMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_butterfly_button12");
+		assertInstanceOf(AkumaCollectorGUIMenu.class, p.f_36096_);
+		p.m_6915_();
+		nooroo.m_21219_();
+		p.m_36157_(nooroo, InteractionHand.MAIN_HAND);
+		click(screen(), "imagebutton_butterfly_button1");
+		click(screen(), "imagebutton_butterfly_button11");
+		assertTrue(p.m_21023_(NastyasMiracleStonesModModMobEffects.AKUMATIZATION.get()));
+		StandInLauncher.tick(71);
+		assertSame(NastyasMiracleStonesModModItems.MONSIEUR_GLAMOR_CHESTPLATE.get(), p.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		nooroo.m_146870_();
+		vars(p).butterfly_miraculous_equiped = false;
+		p.m_21219_();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			p.m_8061_(slot, ItemStack.f_41583_);
 	}
 }

@@ -15,6 +15,10 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.LadyWiFiAkumatizationProc
 import net.mcreator.nastyasmiraclestonesmod.procedures.MimeAkumatizationProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.NightorMentorAkumatizationProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OmegaAkumatizationProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenAkumaCollectorGUIProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenAkumaOblivioGUIProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenAkumaSpectralLooterGUIProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenAkumaStormyWeatherGUIProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.QilinAkumatizationProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReflektaAkumatizationProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ShimingBlindnessAkumatizationProcedure;
@@ -78,11 +82,20 @@ public class AkumaVillainMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenAkumaStormyWeatherGUIProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			ReflektaAkumatizationProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 2) {
+			OpenAkumaCollectorGUIProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 			StyleQueenAkumatizationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenAkumaOblivioGUIProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
 			FuriosFuAkumatizationProcedure.execute(world, x, y, z, entity);
@@ -92,6 +105,9 @@ public class AkumaVillainMenuButtonMessage {
 		}
 		if (buttonID == 7) {
 			UbyquitiAkumatizationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenAkumaSpectralLooterGUIProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 9) {
 			OmegaAkumatizationProcedure.execute(world, x, y, z, entity);
