@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.AkumaEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.RevealedNoorooEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModKeyMappings;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.GiveButterflyWeaponProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenChangeMiraculousChooseMiraculous1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAcceptVictimChooseMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaCollectorGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaVillainMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyChatGeneralMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPhoneGeneralGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPlayerChatMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPreferenceMainMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflySettingsMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -23,6 +31,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
@@ -122,5 +131,57 @@ class GuiButterflyTest {
 		p.m_21219_();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			p.m_8061_(slot, ItemStack.f_41583_);
+	}
+	@Test
+	void phoneLeadsThroughTheChatsAndTheCrossCloses() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		use(new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_PHONE_HAWKMOTH.get()));
+		assertInstanceOf(ButterflyPhoneGeneralGUIMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_chat_button1");
+		assertInstanceOf(ButterflyChatGeneralMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_info_button_null1");
+		assertInstanceOf(ButterflyPlayerChatMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_cross");
+		assertSame(p.f_36095_, p.f_36096_);
+	}
+
+	@Test
+	void weaponChoiceReachesServerAndClientAndTheCane() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		// the general preference menu's butterfly icon opens this screen
+		OpenButterflyPreferenceMainProcedure.execute(StandInLauncher.level(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click(screen(), "imagebutton_butterfly_button12");
+		click(screen(), "imagebutton_monarch_wep1");
+		assertEquals("monarch", vars(p).butterfly_weapon_pref);
+		assertEquals("monarch", vars(Minecraft.m_91087_().f_91074_).butterfly_weapon_pref);
+		click(screen(), "imagebutton_butterfly_button1");
+		assertInstanceOf(ButterflyPreferenceMainMenu.class, p.f_36096_);
+		p.m_6915_();
+		GiveButterflyWeaponProcedure.execute(p);
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_MONACRH.get())));
+		p.m_150109_().m_6211_();
+	}
+
+	@Test
+	void stressLevelSettingSendsAkumasAfterStressedPlayers() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		vars(p).StressLevel = 40;
+		AkumaEntity akuma = NastyasMiracleStonesModModEntities.AKUMA.get().m_20615_(StandInLauncher.level());
+		akuma.m_7678_(p.m_20185_() + 12, p.m_20186_(), p.m_20189_(), 0, 0);
+		akuma.m_6518_(StandInLauncher.level(), StandInLauncher.level().m_6436_(akuma.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		StandInLauncher.level().m_7967_(akuma);
+		StandInLauncher.tick(161);
+		OpenButterflyPreferenceMainProcedure.execute(StandInLauncher.level(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click(screen(), "imagebutton_butterfly_button15");
+		click(screen(), "imagebutton_butterfly_button1");
+		assertInstanceOf(ButterflySettingsMenu.class, p.f_36096_);
+		click(screen(), "imagebutton_butterfly_button1");
+		assertEquals("\u00A7cangry", NastyasMiracleStonesModModVariables.MapVariables.get(StandInLauncher.level()).butterfly_stress_setting);
+		p.m_6915_();
+		StandInLauncher.tick(60);
+		assertTrue(akuma.m_20270_(p) < 2, "akuma stayed at " + akuma.m_20270_(p));
+		akuma.m_146870_();
+		vars(p).StressLevel = 0;
+		NastyasMiracleStonesModModVariables.MapVariables.get(StandInLauncher.level()).butterfly_stress_setting = "";
 	}
 }

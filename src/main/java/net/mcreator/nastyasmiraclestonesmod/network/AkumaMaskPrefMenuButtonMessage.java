@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMonarchMaskProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +61,9 @@ public class AkumaMaskPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			SelectMonarchMaskProcedure.execute(entity);
 		}

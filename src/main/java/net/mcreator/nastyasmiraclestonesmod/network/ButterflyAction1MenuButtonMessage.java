@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.FMIActivationProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflySettingsProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenRemovedAkumaChoosePlayerOrMobProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenVillainsMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnAkumaToOwnerProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.StressSenseGiveProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyAction1MenuMenu;
@@ -67,8 +70,17 @@ public class ButterflyAction1MenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+			OpenRemovedAkumaChoosePlayerOrMobProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenVillainsMessageProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 4) {
 			StressSenseGiveProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflySettingsProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
 			ReturnAkumaToOwnerProcedure.execute(world, entity);

@@ -9,6 +9,8 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySelectPrefAkumaP
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySelectPrefBlancoProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySelectPrefKamikoProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySelectPrefMorphoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflySettingsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -78,6 +80,12 @@ public class ButterflyAkumaPreferenceMenuButtonMessage {
 		}
 		if (buttonID == 4) {
 			ButterflySelectPrefBlancoProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflySettingsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

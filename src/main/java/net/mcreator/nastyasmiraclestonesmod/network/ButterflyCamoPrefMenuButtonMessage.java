@@ -4,7 +4,19 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoAlucardProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoBlueProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoChloeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoCyanProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoFelixProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoGabrielProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoGreenProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoLavanderProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoMarinetteProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoPinkProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoRedProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBatterflyCamoWhiteProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,6 +74,42 @@ public class ButterflyCamoPrefMenuButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SelectBatterflyCamoGabrielProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectBatterflyCamoMarinetteProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectBatterflyCamoWhiteProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectBatterflyCamoRedProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectBatterflyCamoFelixProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SelectBatterflyCamoChloeProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			SelectBatterflyCamoGreenProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			SelectBatterflyCamoBlueProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			SelectBatterflyCamoAlucardProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			SelectBatterflyCamoCyanProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			SelectBatterflyCamoLavanderProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			SelectBatterflyCamoPinkProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

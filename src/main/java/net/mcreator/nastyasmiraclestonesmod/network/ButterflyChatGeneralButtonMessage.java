@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyBeeChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyGeneralChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPlayerChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyToCatChtProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyToFoxChatProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyToLadybugCtahProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterfyTurtleChatProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class ButterflyChatGeneralButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenButterflyGeneralChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenButterflyPlayerChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenButterflyToLadybugCtahProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenButterflyToCatChtProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflyToFoxChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenButterfyTurtleChatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenButterflyBeeChatProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

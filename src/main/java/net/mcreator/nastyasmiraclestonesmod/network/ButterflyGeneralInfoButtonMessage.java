@@ -4,8 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyAdditionalActionInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyAkumaInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyCaneInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyGrowingUpInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyGuardianSuitInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyMegaAkumaInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyMiracleBoxAccesInfiProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +63,34 @@ public class ButterflyGeneralInfoButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenButterflyAkumaInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenButterflyAdditionalActionInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenButterflyMegaAkumaInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenButterflyGuardianSuitInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflyGrowingUpInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenButterflyMiracleBoxAccesInfiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenButterflyCaneInfoProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetButterflyNamePrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyNamePrefMenu;
 import net.minecraft.core.BlockPos;
@@ -67,6 +68,9 @@ public class ButterflyNamePrefButtonMessage {
 			return;
 		if (buttonID == 0) {
 			SetButterflyNamePrefProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,8 +4,21 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenAkumaMaskPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyAkumaPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyCamoPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyNamePrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflySoundPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflySuitPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyWeaponPrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFMIButterflyPreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenUtterflyParticlePrefMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenVillainsPreferenceMenuProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +66,43 @@ public class ButterflyPreferenceMainButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGeneralPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenButterflyCamoPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenButterflySuitPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenButterflyWeaponPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenUtterflyParticlePrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflySoundPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenButterflyAkumaPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenAkumaMaskPrefMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenVillainsPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenButterflyNamePrefProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			OpenFMIButterflyPreferenceProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeCLoneSkinProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyAction1MenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.StressLevelChangeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SwichAkumaMobsFollowingProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SwitchAkumaToEndermensProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SwitchAkumaToGolemProcedure;
@@ -67,6 +69,21 @@ public class ButterflySettingsButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SwitchAkumaToPlayerProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SwitchAkumaToZombieProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SwitchAkumaToVillagerProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			StressLevelChangeProcedure.execute(world);
+		}
+		if (buttonID == 4) {
+			OpenButterflyAction1MenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 5) {
 			ChangeCLoneSkinProcedure.execute(entity);
 		}

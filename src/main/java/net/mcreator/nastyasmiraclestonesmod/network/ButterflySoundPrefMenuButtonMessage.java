@@ -4,9 +4,13 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBetterflySoundProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectChryzalisSoundProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFastButterflySoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHawkmoth2SoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHawkmothInstrumentalSoundProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHawkmothSoundProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMonarchSoundProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -63,6 +67,15 @@ public class ButterflySoundPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SelectHawkmothSoundProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectHawkmoth2SoundProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectHawkmothInstrumentalSoundProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 			SelectFastButterflySoundProcedure.execute(entity);
 		}
@@ -74,6 +87,9 @@ public class ButterflySoundPrefMenuButtonMessage {
 		}
 		if (buttonID == 6) {
 			SelectChryzalisSoundProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

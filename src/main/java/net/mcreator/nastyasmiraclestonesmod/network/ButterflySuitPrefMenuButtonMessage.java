@@ -5,10 +5,17 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflyGuardianToggleProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBeautiflySuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBetterflySuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectChrysamuxeSuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCrysaflySuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCrystalFlyProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCrystalMothProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHawkmothSuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectHudieSuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectLieflySuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectLunarMothSuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMobiflyProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMonarch2SuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMonarchSuitProcedure;
@@ -16,6 +23,8 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMothLadySuitProcedu
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectNaberiusSuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectNocturnalWingSuitProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectPurplePatriarchProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectUltraVioletSuitProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVioletRipperSuitProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -71,6 +80,9 @@ public class ButterflySuitPrefMenuButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SelectHawkmothSuitProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			SelectMonarchSuitProcedure.execute(entity);
 		}
@@ -79,6 +91,9 @@ public class ButterflySuitPrefMenuButtonMessage {
 		}
 		if (buttonID == 3) {
 			SelectBetterflySuitProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectHudieSuitProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			SelectMothLadySuitProcedure.execute(entity);
@@ -89,20 +104,41 @@ public class ButterflySuitPrefMenuButtonMessage {
 		if (buttonID == 7) {
 			SelectBeautiflySuitProcedure.execute(entity);
 		}
+		if (buttonID == 8) {
+			SelectLieflySuitProcedure.execute(entity);
+		}
 		if (buttonID == 9) {
 			SelectNaberiusSuitProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			SelectUltraVioletSuitProcedure.execute(entity);
 		}
 		if (buttonID == 11) {
 			SelectPurplePatriarchProcedure.execute(entity);
 		}
+		if (buttonID == 12) {
+			SelectCrysaflySuitProcedure.execute(entity);
+		}
 		if (buttonID == 13) {
 			ButterflyGuardianToggleProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+			SelectLunarMothSuitProcedure.execute(entity);
 		}
 		if (buttonID == 16) {
 			SelectCrystalFlyProcedure.execute(entity);
 		}
 		if (buttonID == 17) {
 			SelectMobiflyProcedure.execute(entity);
+		}
+		if (buttonID == 18) {
+			SelectChrysamuxeSuitProcedure.execute(entity);
+		}
+		if (buttonID == 19) {
+			SelectVioletRipperSuitProcedure.execute(entity);
 		}
 		if (buttonID == 20) {
 			SelectCrystalMothProcedure.execute(entity);

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySendLadybugMessageProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyToLadybugCtahMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,6 +66,9 @@ public class ButterflyToLadybugCtahButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CloseGuiProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			ButterflySendLadybugMessageProcedure.execute(world, entity, guistate);
 		}

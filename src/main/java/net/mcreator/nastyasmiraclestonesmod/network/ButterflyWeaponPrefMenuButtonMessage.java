@@ -4,8 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectButterflyWeaponFanProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectButterflyWeaponHawkmothProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectButterflyWeaponMonarchProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +59,22 @@ public class ButterflyWeaponPrefMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SelectButterflyWeaponHawkmothProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectButterflyWeaponMonarchProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectButterflyWeaponFanProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFMI1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFMI2Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFMI3Procedure;
@@ -63,6 +64,9 @@ public class FMIButterflyPreferenceButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelectFMI1Procedure.execute(entity);
 		}

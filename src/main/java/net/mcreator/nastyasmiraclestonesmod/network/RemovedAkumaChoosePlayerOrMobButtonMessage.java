@@ -4,8 +4,12 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenRemoveAkumaFromPlayerProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenRemoveAkumaMobProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +57,16 @@ public class RemovedAkumaChoosePlayerOrMobButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenRemoveAkumaFromPlayerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenRemoveAkumaMobProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

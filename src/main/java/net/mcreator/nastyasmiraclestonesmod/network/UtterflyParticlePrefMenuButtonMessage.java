@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetButterflyParticle10Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetButterflyParticle1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SetButterflyParticle2Procedure;
@@ -102,6 +103,9 @@ public class UtterflyParticlePrefMenuButtonMessage {
 		}
 		if (buttonID == 10) {
 			SetButterflyParticlesCustomProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -18,6 +18,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeUbiquityPrefProcedu
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeVolpinaPrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeWaspQueenPrefProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ChangeWifiPrefProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -87,6 +88,9 @@ public class VillainsPreferenceMenuButtonMessage {
 		}
 		if (buttonID == 4) {
 			ChangeUbiquityPrefProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OpenButterflyPreferenceMainProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
 			ChangeCatBlancPrefProcedure.execute(entity);
