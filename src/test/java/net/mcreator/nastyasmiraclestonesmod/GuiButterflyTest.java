@@ -22,6 +22,7 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPhoneGenera
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPlayerChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPreferenceMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflySettingsMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyStorageMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -183,5 +185,19 @@ class GuiButterflyTest {
 		akuma.m_146870_();
 		vars(p).StressLevel = 0;
 		NastyasMiracleStonesModModVariables.MapVariables.get(StandInLauncher.level()).butterfly_stress_setting = "";
+	}
+	@Test
+	void caneOpensItsStorageWhichKeepsOneObject() {
+		ServerPlayer p = StandInLauncher.player();
+		ItemStack cane = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_HAWKMOTH.get());
+		use(cane);
+		assertInstanceOf(ButterflyStorageMenu.class, p.f_36096_);
+		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42417_));
+		StandInLauncher.tick(1);
+		p.m_6915_();
+		use(cane);
+		assertSame(Items.f_42417_, p.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		p.f_36096_.m_38853_(0).m_5852_(ItemStack.f_41583_);
+		StandInLauncher.tick(1);
 	}
 }
