@@ -21,6 +21,7 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyChatGeneral
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPhoneGeneralGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPlayerChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPreferenceMainMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyRepairingGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflySettingsMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyStorageMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
@@ -135,7 +136,7 @@ class GuiButterflyTest {
 			p.m_8061_(slot, ItemStack.f_41583_);
 	}
 	@Test
-	void phoneLeadsThroughTheChatsAndTheCrossCloses() throws Exception {
+	void phoneLeadsThroughTheChatsTheCrossClosesAndThePotionOpensTheRepair() throws Exception {
 		ServerPlayer p = StandInLauncher.player();
 		use(new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_PHONE_HAWKMOTH.get()));
 		assertInstanceOf(ButterflyPhoneGeneralGUIMenu.class, p.f_36096_);
@@ -145,6 +146,8 @@ class GuiButterflyTest {
 		assertInstanceOf(ButterflyPlayerChatMenu.class, p.f_36096_);
 		click(screen(), "imagebutton_cross");
 		assertSame(p.f_36095_, p.f_36096_);
+		use(new ItemStack(NastyasMiracleStonesModModItems.REPAIR_POTION_BUTTERFLY.get()));
+		assertInstanceOf(ButterflyRepairingGUIMenu.class, p.f_36096_);
 	}
 
 	@Test
