@@ -105,6 +105,7 @@ class GuiButterflyTest {
 		CuriosApi.getCuriosHelper().setEquippedCurio(p, "ladybug_miraculous", 0, ItemStack.f_41583_);
 		p.m_21219_();
 	}
+
 	@Test
 	void noorooOfferAcceptedLeadsToTheChosenAkumaAndCannotBeRefused() throws Exception {
 		ServerPlayer p = StandInLauncher.player();
@@ -135,6 +136,7 @@ class GuiButterflyTest {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			p.m_8061_(slot, ItemStack.f_41583_);
 	}
+
 	@Test
 	void phoneLeadsThroughTheChatsTheCrossClosesAndThePotionOpensTheRepair() throws Exception {
 		ServerPlayer p = StandInLauncher.player();
@@ -189,6 +191,7 @@ class GuiButterflyTest {
 		vars(p).StressLevel = 0;
 		NastyasMiracleStonesModModVariables.MapVariables.get(StandInLauncher.level()).butterfly_stress_setting = "";
 	}
+
 	@Test
 	void caneOpensItsStorageWhichKeepsOneObject() {
 		ServerPlayer p = StandInLauncher.player();
