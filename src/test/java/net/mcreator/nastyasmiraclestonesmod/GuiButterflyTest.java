@@ -185,7 +185,8 @@ class GuiButterflyTest {
 		click(screen(), "imagebutton_butterfly_button1");
 		assertEquals("\u00A7cangry", NastyasMiracleStonesModModVariables.MapVariables.get(StandInLauncher.level()).butterfly_stress_setting);
 		p.m_6915_();
-		StandInLauncher.tick(60);
+		// long enough for an akuma that strolled up to 10 blocks further away while it waited
+		StandInLauncher.tick(120);
 		assertTrue(akuma.m_20270_(p) < 2, "akuma stayed at " + akuma.m_20270_(p));
 		akuma.m_146870_();
 		vars(p).StressLevel = 0;
