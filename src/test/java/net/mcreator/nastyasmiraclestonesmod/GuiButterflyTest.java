@@ -13,7 +13,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEf
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.procedures.GiveButterflyWeaponProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyPreferenceMainProcedure;
-import net.mcreator.nastyasmiraclestonesmod.procedures.OpenChangeMiraculousChooseMiraculous1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenRrgfgProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAcceptVictimChooseMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaCollectorGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaVillainMenuMenu;
@@ -87,7 +87,8 @@ class GuiButterflyTest {
 		vars(p).wolf_suit_pref = 1;
 		CuriosApi.getCuriosHelper().setEquippedCurio(p, "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.WOLF_MIRACULOUS_WHITE.get()));
 		// the wish screen's "another miraculous" button opens the trade
-		OpenChangeMiraculousChooseMiraculous1Procedure.execute(StandInLauncher.level(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		OpenRrgfgProcedure.execute(StandInLauncher.level(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click(screen(), "imagebutton_gimmi_button16");
 		click(screen(), "imagebutton_ladybug_button1");
 		assertEquals("ladybug", vars(p).main_miraculous);
 		assertInstanceOf(ChangeMiraculousSelectNewMenu.class, p.f_36096_);

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CloseGuiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenChangeMiraculousChooseMiraculous1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenDayNightControlProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGimmiWishes2Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenRessurectGUIProcedure;
 import net.minecraft.core.BlockPos;
@@ -65,8 +67,14 @@ public class RrgfgButtonMessage {
 		if (buttonID == 0) {
 			OpenRessurectGUIProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 4) {
+			OpenDayNightControlProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			OpenChangeMiraculousChooseMiraculous1Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 9) {
 			OpenGimmiWishes2Procedure.execute(world, x, y, z, entity);
