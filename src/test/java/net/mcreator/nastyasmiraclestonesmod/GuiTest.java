@@ -131,7 +131,7 @@ class GuiTest {
 	}
 
 	@Test
-	void suitButtonWithoutProcedureChangesNothing() throws Exception {
+	void backButtonKeepsTheChosenSuit() throws Exception {
 		Screen screen = open(NastyasMiracleStonesModModMenus.LADYBUG_SUIT_PREFS_MENU.get(), StandInLauncher.player().m_20183_());
 		click(screen, "imagebutton_lb_button14");
 		click(screen, "imagebutton_lb_button116");
