@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -145,6 +146,18 @@ class KeysTest {
 			StandInLauncher.tick(2);
 			assertTrue(player().m_6844_(EquipmentSlot.CHEST).m_41619_());
 			assertTrue(history.subList(before, history.size()).stream().anyMatch(l -> l.contains("already transformed")));
+		}
+
+		@Test
+		void aThrowInTheFoxTransformationStaysInTheKeysWorkAndTheSuitGoesOn() {
+			PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 2);
+			vars().main_miraculous = "fox";
+			CuriosApi.getCuriosHelper().setEquippedCurio(player(), "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.FOX_MIRACULOUS_ORANGE.get()));
+			StandInLauncher.tick(1);
+			assertDoesNotThrow(() -> press(TRANSFORM));
+			StandInLauncher.tick(40);
+			assertSame(NastyasMiracleStonesModModItems.GRAVI_RENA_HELMET.get(), worn(EquipmentSlot.HEAD));
+			assertSame(NastyasMiracleStonesModModItems.GRAVI_RENA_BOOTS.get(), worn(EquipmentSlot.FEET));
 		}
 
 		@Test

@@ -32,8 +32,7 @@ public class NetworkEvent extends Event {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+			return CompletableFuture.runAsync(runnable, Runnable::run);
 		}
 
 		@Nullable
