@@ -4,6 +4,7 @@ import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.DetransfromationMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.KwamiHideMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.NewAction1Message;
+import net.mcreator.nastyasmiraclestonesmod.network.PreferencesMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.TestAction2KeyMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.TransformationMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.WeaponModeMessage;
@@ -132,6 +133,19 @@ public class NastyasMiracleStonesModModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping PREFERENCES = new KeyMapping("key.nastyas_miracle_stones_mod.preferences", 78, "key.categories.nastyas_miracle_stones") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new PreferencesMessage(0, 0));
+				PreferencesMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	/**
 	 * These fields are declared after the mappings that use them. That is fine because they are
 	 * read and written only from key events, after class initialization has finished.
@@ -154,6 +168,7 @@ public class NastyasMiracleStonesModModKeyMappings {
 		event.register(KWAMI_HIDE);
 		event.register(TEST_ACTION_2_KEY);
 		event.register(NEW_ACTION_1);
+		event.register(PREFERENCES);
 	}
 
 	/**
@@ -173,6 +188,7 @@ public class NastyasMiracleStonesModModKeyMappings {
 				KWAMI_HIDE.m_90859_();
 				TEST_ACTION_2_KEY.m_90859_();
 				NEW_ACTION_1.m_90859_();
+				PREFERENCES.m_90859_();
 			}
 		}
 	}
