@@ -14,9 +14,12 @@ import net.mcreator.nastyasmiraclestonesmod.client.gui.BeeParticlesPrefGUIScreen
 import net.mcreator.nastyasmiraclestonesmod.client.gui.BeePhoneMainScreenScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.BeeSuitsPrefMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.GeneralBeePreferenceScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.PollenGUIScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.VenomPreferenceMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.procedures.OpenGeneralBeePreferenceProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPollenGUIProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
@@ -87,6 +90,19 @@ class GuiBeeTest {
 		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).bee_particle_pref);
 		click(screen(), "imagebutton_bee_button1");
 		assertInstanceOf(GeneralBeePreferenceScreen.class, screen());
+		p.m_6915_();
+	}
+
+	@Test
+	void pollensVenomButtonOpensTheVenomChoiceWhoseBackReturnsToPollen() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		OpenPollenGUIProcedure.execute(p.m_9236_(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		click(screen(), "imagebutton_bee_button1");
+		assertInstanceOf(VenomPreferenceMenuScreen.class, screen());
+		click(screen(), "imagebutton_venom_button2");
+		assertEquals(3, vars(p).bee_venom_pref);
+		click(screen(), "imagebutton_bee_button1");
+		assertInstanceOf(PollenGUIScreen.class, screen());
 		p.m_6915_();
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenVenomPreferenceMenuProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.UnmutePollenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +61,9 @@ public class PollenGUIButtonMessage {
 		// Only positions in loaded chunks are acted on, so a message cannot load or generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenVenomPreferenceMenuProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			UnmutePollenProcedure.execute(world, entity);
 		}
