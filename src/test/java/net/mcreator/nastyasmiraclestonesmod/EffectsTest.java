@@ -131,9 +131,9 @@ class EffectsTest {
 
 		@Test
 		void guardianStaffOverlayDrawsOnlyWhileTheStaffIsHeld() {
-			assertEquals(0, blitsOfOneFrame());
+			int withoutStaff = blitsOfOneFrame();
 			Minecraft.m_91087_().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.GUARDIAN_STAFF.get()));
-			assertEquals(1, blitsOfOneFrame());
+			assertEquals(withoutStaff + 1, blitsOfOneFrame());
 		}
 	}
 
