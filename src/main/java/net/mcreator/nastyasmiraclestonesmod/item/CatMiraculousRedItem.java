@@ -6,8 +6,21 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatMiraculousWhiteBaubleIsEquippedProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatMiraculousWhiteBaubleIsUnequippedProcedure;
+
 public class CatMiraculousRedItem extends Item implements ICurioItem {
 	public CatMiraculousRedItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		CatMiraculousWhiteBaubleIsEquippedProcedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CatMiraculousWhiteBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity(), stack);
 	}
 }

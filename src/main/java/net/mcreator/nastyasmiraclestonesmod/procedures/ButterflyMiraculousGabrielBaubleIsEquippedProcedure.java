@@ -21,6 +21,7 @@ public class ButterflyMiraculousGabrielBaubleIsEquippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		SelectMainMiraculousButterflyProcedure.execute(entity);
 		// The damaged flag is only ever set here, never cleared. A stack without DAMAGED leaves an
 		// earlier true value in place.
 		if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), itemstack) != 0) {

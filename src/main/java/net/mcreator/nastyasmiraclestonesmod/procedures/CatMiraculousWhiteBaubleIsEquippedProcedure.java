@@ -16,6 +16,7 @@ public class CatMiraculousWhiteBaubleIsEquippedProcedure {
 			capability.cat_mirac_equiped = _setval;
 			capability.syncPlayerVariables(entity);
 		});
+		SelectMainMiraculousCatProcedure.execute(entity);
 		// This can only raise cat_damaged_equiped. A stack without DAMAGED leaves any earlier true
 		// value in place until the unequip procedure clears it.
 		if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), itemstack) != 0) {

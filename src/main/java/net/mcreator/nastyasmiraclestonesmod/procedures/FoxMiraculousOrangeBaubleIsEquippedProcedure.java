@@ -20,6 +20,7 @@ public class FoxMiraculousOrangeBaubleIsEquippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		SelectMainMiraculousFoxProcedure.execute(entity);
 		// This procedure only ever sets fox_damaged_equiped to true and never clears it, so an
 		// earlier true value stays while an undamaged stack is worn.
 		if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), itemstack) != 0) {

@@ -22,6 +22,7 @@ public class LadybugMiraculousEquippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		SelectMainMiraculousLadybugProcedure.execute(entity);
 		// Any nonzero DAMAGED level counts. Level 0 means the stack has no DAMAGED enchantment.
 		if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), itemstack) != 0) {
 			{

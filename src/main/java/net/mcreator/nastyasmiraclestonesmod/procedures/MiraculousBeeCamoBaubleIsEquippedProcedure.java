@@ -18,6 +18,7 @@ public class MiraculousBeeCamoBaubleIsEquippedProcedure {
 			capability.bee_equiped = _setval;
 			capability.syncPlayerVariables(entity);
 		});
+		SelectMainMiraculousBeeProcedure.execute(entity);
 		// A DAMAGED level above zero sets the damaged flag. This method only ever sets it to true
 		// and never clears it.
 		if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), itemstack) != 0) {
