@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.BefanaKazhdyiTikDliaNaghrudnikaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.VillainEffectsProcedure;
 
 public abstract class BefanaItem extends ArmorItem {
 	public BefanaItem(ArmorItem.Type type, Item.Properties properties) {
@@ -72,6 +73,7 @@ public abstract class BefanaItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BefanaKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			VillainEffectsProcedure.execute(world, entity);
 		}
 	}
 

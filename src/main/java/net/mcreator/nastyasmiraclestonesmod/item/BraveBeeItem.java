@@ -2,11 +2,16 @@ package net.mcreator.nastyasmiraclestonesmod.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.BeeArmorEffectsProcedure;
 
 public abstract class BraveBeeItem extends ArmorItem {
 	public BraveBeeItem(ArmorItem.Type type, Item.Properties properties) {
@@ -62,6 +67,11 @@ public abstract class BraveBeeItem extends ArmorItem {
 	public static class Chestplate extends BraveBeeItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BeeArmorEffectsProcedure.execute(world, entity);
 		}
 	}
 

@@ -27,6 +27,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.CelesticatArmorRenderer;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CelesticatKazhdyiTikDliaNaghrudnikaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.VillainEffectsProcedure;
 
 public class CelesticatItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -94,6 +95,8 @@ public class CelesticatItem extends ArmorItem implements GeoItem {
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
 			CelesticatKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity, itemstack);
+		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
+			VillainEffectsProcedure.execute(world, entity);
 	}
 
 	private PlayState predicate(AnimationState<CelesticatItem> event) {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.CosmoBugTikProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugArmourEffectProcedure;
 
 public abstract class CosmoBugItem extends ArmorItem {
 	public CosmoBugItem(ArmorItem.Type type, Item.Properties properties) {
@@ -72,6 +73,7 @@ public abstract class CosmoBugItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CosmoBugTikProcedure.execute(world, entity);
+			LadybugArmourEffectProcedure.execute(entity);
 		}
 	}
 

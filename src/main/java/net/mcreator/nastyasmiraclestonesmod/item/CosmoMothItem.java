@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflyArmorEffectProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CosmoMothKazhdyiTikDliaNaghrudnikaProcedure;
 
 public abstract class CosmoMothItem extends ArmorItem {
@@ -72,6 +73,7 @@ public abstract class CosmoMothItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CosmoMothKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity);
+			ButterflyArmorEffectProcedure.execute(entity);
 		}
 	}
 

@@ -26,6 +26,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.HesperiaArmorRenderer;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflyArmorEffectProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.HesperiaKazhdyiTikDliaNaghrudnikaProcedure;
 
 public class HesperiaItem extends ArmorItem implements GeoItem {
@@ -94,6 +95,8 @@ public class HesperiaItem extends ArmorItem implements GeoItem {
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
 			HesperiaKazhdyiTikDliaNaghrudnikaProcedure.execute(entity, itemstack);
+		if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
+			ButterflyArmorEffectProcedure.execute(entity);
 	}
 
 	private PlayState predicate(AnimationState<HesperiaItem> event) {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.OmegaKazhdyiTikDliaNaghrudnikaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.VillainEffectsProcedure;
 
 public abstract class OmegaItem extends ArmorItem {
 	public OmegaItem(ArmorItem.Type type, Item.Properties properties) {
@@ -72,6 +73,7 @@ public abstract class OmegaItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			OmegaKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity);
+			VillainEffectsProcedure.execute(world, entity);
 		}
 	}
 

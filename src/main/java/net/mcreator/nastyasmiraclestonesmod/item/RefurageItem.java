@@ -2,11 +2,16 @@ package net.mcreator.nastyasmiraclestonesmod.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.FoxArmorEffectProcedure;
 
 public abstract class RefurageItem extends ArmorItem {
 	public RefurageItem(ArmorItem.Type type, Item.Properties properties) {
@@ -62,6 +67,11 @@ public abstract class RefurageItem extends ArmorItem {
 	public static class Chestplate extends RefurageItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FoxArmorEffectProcedure.execute(entity);
 		}
 	}
 
