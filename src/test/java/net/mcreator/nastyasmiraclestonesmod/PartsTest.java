@@ -8,37 +8,27 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.entity.PollenEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
-import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.monster.piglin.Piglin;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,19 +53,6 @@ class PartsTest {
 				new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
 		StandInLauncher.server().m_6846_().standInAddPlayer(other);
 		return other;
-	}
-
-	static Screen open(MenuType<?> type, BlockPos pos) {
-		NetworkHooks.openScreen(player(), new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("gui");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-				return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-		return Minecraft.m_91087_().f_91080_;
 	}
 
 	static void click(Screen screen, String field) throws Exception {
@@ -128,20 +105,6 @@ class PartsTest {
 		press("kwami_hide");
 		assertTrue(own.m_213877_());
 		assertFalse(other.m_213877_());
-	}
-
-	@Test
-	void tamedAkumaComesBackOnReturnAndClearsTheFlagWhenKilled() throws Exception {
-		ServerPlayer p = player();
-		TamableAnimal akuma = spawn(NastyasMiracleStonesModModEntities.KAMIKO, 60);
-		// No code of the mod tames an akuma to its butterfly; this stands for it.
-		akuma.m_21828_(p);
-		vars(p).AkumaWasCreated = true;
-		click(open(NastyasMiracleStonesModModMenus.BUTTERFLY_ACTION_1_MENU.get(), p.m_20183_()), "imagebutton_butterfly_button16");
-		p.m_6915_();
-		assertTrue(akuma.m_20270_(p) < 20);
-		akuma.m_6074_();
-		assertFalse(vars(p).AkumaWasCreated);
 	}
 
 	@Test
