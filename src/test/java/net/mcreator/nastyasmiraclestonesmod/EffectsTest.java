@@ -23,6 +23,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -196,6 +197,27 @@ class EffectsTest {
 			player().standInPermissionLevel = 2;
 			StandInLauncher.command("setstresslevel Dev 5");
 			assertEquals(0, vars(player()).StressLevel);
+		}
+
+		@Test
+		void adminCommandsActFromTheLevelTheirProcedureAsksFor() {
+			PlayerVariables v = vars(player());
+			NastyasMiracleStonesModModVariables.WorldVariables world = NastyasMiracleStonesModModVariables.WorldVariables.get(StandInLauncher.level());
+			for (int level = 1; level <= 3; level++) {
+				player().standInPermissionLevel = level;
+				world.GimmiColdown = 5;
+				v.damaged_Miraculoous_used = 1;
+				v.gimmi_cursed = true;
+				v.guardian_quest_stage = 2;
+				player().m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100));
+				for (String command : new String[] {"resetgimmi", "curemiraculousdamage", "disablegimmicurse", "resetguardianquest"})
+					StandInLauncher.command(command);
+				assertEquals(level >= 3 ? 0 : 5, world.GimmiColdown);
+				assertEquals(level >= 3 ? 0 : 1, v.damaged_Miraculoous_used);
+				assertEquals(level < 2, v.gimmi_cursed);
+				assertEquals(level < 2, player().m_21023_(MobEffects.f_19596_));
+				assertEquals(level >= 2 ? 0 : 2, v.guardian_quest_stage);
+			}
 		}
 	}
 }

@@ -10,12 +10,14 @@ import java.util.stream.Collectors;
 import com.mojang.blaze3d.platform.Window;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 22's HUDs: the Cosmo Fox overlay, the fox, bee and turtle timers, the stress level. */
+/** Issue 22's HUDs: the Cosmo Fox overlay, the fox, bee and turtle timers, the stress level; issue 26's guardian quests. */
 class HudTest {
 	@BeforeAll
 	static void start() {
@@ -92,5 +94,24 @@ class HudTest {
 		assertFalse(drawn.contains("\u00A7c40.0"));
 		client().m_20260_(true);
 		assertTrue(drawnInOneFrame().contains("\u00A7c40.0"));
+	}
+
+	@Test
+	void questScrollInHandShowsTheQuestOfThePathChosenInTheGuardianDialog() throws Exception {
+		List<String> quests = List.of(screen("guardian_quest_defender"), screen("guardian_quest_apocrypher"), screen("guardian_quest_sensei"));
+		String[] buttons = {"imagebutton_guard_long_button13", "imagebutton_guard_long_button12", "imagebutton_guard_long_button11"};
+		for (int i = 0; i < 3; i++) {
+			StandInLauncher.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			client().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			assertTrue(drawnInOneFrame().stream().noneMatch(quests::contains));
+			GuiGrimoireTest.open(NastyasMiracleStonesModModMenus.GUARDIAN_DIALOG_2.get());
+			GuiGrimoireTest.click(buttons[i]);
+			StandInLauncher.tick(1);
+			assertEquals(NastyasMiracleStonesModModItems.QUEST_SCROLL.get(), client().m_21205_().m_41720_());
+			assertEquals(List.of(quests.get(i)), drawnInOneFrame().stream().filter(quests::contains).toList());
+		}
+		StandInLauncher.player().m_6915_();
+		StandInLauncher.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		client().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.nastyasmiraclestonesmod.command;
+
+import net.mcreator.nastyasmiraclestonesmod.procedures.DisableGimmiCurseProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DisableGimmiCurseCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("disablegimmicurse").executes(arguments -> {
+			DisableGimmiCurseProcedure.execute(arguments.getSource().m_81373_());
+			return 0;
+		}));
+	}
+}
