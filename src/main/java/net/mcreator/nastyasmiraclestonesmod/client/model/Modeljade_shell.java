@@ -89,7 +89,7 @@ public class Modeljade_shell<T extends Entity> extends EntityModel<T> {
 		bone5.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(60, 45)
 						.m_171480_().m_171488_(0.0F, 0.0F, -1.0F, 0.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
-				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 1.5708F, -0.6545F));
+				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 1.5708F, -0.6109F));
 
 		bone5.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(60, 39)
