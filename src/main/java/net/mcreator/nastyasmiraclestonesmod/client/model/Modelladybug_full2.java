@@ -72,17 +72,16 @@ public class Modelladybug_full2<T extends Entity> extends EntityModel<T> {
 
 		.m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.001F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
 
-		// RightArm holds both arm boxes. The second box at local x 9 lands at world 4..8, where
-		// LeftArm's pivot of 5 would place a -1..3 box. Both arms therefore swing with RightArm's
-		// rotation.
+		// RightArm holds the right arm box. LeftArm's box at local x -1 lands at world 4..8 with its
+		// pivot of 5. Each arm swings with its own rotation.
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_()
 
-		.m_171514_(16, 32).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.001F))
+		.m_171514_(16, 32).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.001F)), PartPose.m_171419_(-5.0F, 4.0F, 0.0F));
 
-		.m_171514_(16, 32).m_171480_().m_171488_(9.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.001F)).m_171555_(false), PartPose.m_171419_(-5.0F, 4.0F, 0.0F));
+		// LeftArm holds the mirrored left arm box.
+		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_()
 
-		// LeftArm has no boxes, so any rotation set on it changes nothing that is drawn.
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 4.0F, 0.0F));
+		.m_171514_(16, 32).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.001F)).m_171555_(false), PartPose.m_171419_(5.0F, 4.0F, 0.0F));
 
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.001F)), PartPose.m_171419_(-1.9F, 14.0F, 0.0F));
 
