@@ -47,9 +47,9 @@ public class Modelthunderking<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The first two head cubes share one 8x8x8 box. The second is inflated by 0.525 instead of
-		// 0.025 and starts 0.5 further toward -x, so it sits as a shell over the first.
+		// 0.025, so it sits as a shell over the first.
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.025F))
-		.m_171514_(0, 0).m_171488_(-4.5F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.525F))
+		.m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.525F))
 		.m_171514_(1, 60).m_171488_(-1.0F, -10.0F, -3.0F, 2.0F, 7.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 76).m_171488_(0.0F, -13.0F, -3.0F, 0.0F, 10.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
