@@ -1,21 +1,23 @@
 package net.mcreator.nastyasmiraclestonesmod.client.particle;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.Tesselator;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Animated particle with f_107225_ = 300 that turns depth testing off each time it renders.
+ * Animated particle with f_107225_ = 300, drawn in its own batch with depth testing off, so it
+ * shows through blocks.
  */
 @OnlyIn(Dist.CLIENT)
 public class FuriosFuVisionParticleParticle extends TextureSheetParticle {
@@ -56,15 +58,24 @@ public class FuriosFuVisionParticleParticle extends TextureSheetParticle {
 
     @Override
     public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
+        return SEE_THROUGH_RENDER;
     }
 
-    @Override
-    public void m_5744_(VertexConsumer builder, Camera camera, float delta) {
-        // Runs on every render call for this particle, before super adds its vertices.
-        RenderSystem.disableDepthTest();
-        super.m_5744_(builder, camera, delta);
-    }
+    /**
+     * The translucent sheet with depth testing off while its batch is drawn, and back on after,
+     * so other particles are still hidden by blocks.
+     */
+    public static final ParticleRenderType SEE_THROUGH_RENDER = new ParticleRenderType() {
+        public void m_6505_(BufferBuilder bufferBuilder, TextureManager textureManager) {
+            RenderSystem.disableDepthTest();
+            ParticleRenderType.f_107431_.m_6505_(bufferBuilder, textureManager);
+        }
+
+        public void m_6294_(Tesselator tesselator) {
+            ParticleRenderType.f_107431_.m_6294_(tesselator);
+            RenderSystem.enableDepthTest();
+        }
+    };
 
     @Override
     public int m_6355_(float partialTick) {
