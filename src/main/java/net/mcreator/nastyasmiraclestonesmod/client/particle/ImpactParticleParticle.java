@@ -75,8 +75,8 @@ public class ImpactParticleParticle extends TextureSheetParticle {
         // advance the animation one frame every two ticks
         if (!this.f_107220_) {
             // Integer division pairs the ticks: f_107224_ 0 and 1 give frame 1, 18 and 19 give
-            // frame 10, and 20 would wrap back to frame 1.
-            this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 2) % 10 + 1, 10));
+            // frame 10, and 20 stays on frame 10.
+            this.m_108337_(this.spriteSet.m_5819_(Math.min(this.f_107224_ / 2 + 1, 10), 10));
         }
     }
 
