@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
@@ -17,9 +19,11 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEf
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables.PlayerVariables;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,8 +34,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLauncher;
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
@@ -147,6 +153,33 @@ class EffectsTest {
 			assertTrue(particle.m_107276_());
 			StandInLauncher.tick(1);
 			assertFalse(particle.m_107276_());
+		}
+
+		@Test
+		void ropeStopsDrawingOnceTheEngineDropsIt() {
+			Minecraft minecraft = Minecraft.m_91087_();
+			for (SimpleParticleType rope : List.of(NastyasMiracleStonesModModParticleTypes.ROPE_PARTICLE_2_D.get(), NastyasMiracleStonesModModParticleTypes.ROPE_PARTICLE_2_D_RED.get())) {
+				int before = ropesDrawn();
+				minecraft.f_91061_.m_107370_(rope, 0, 200, 0, 0, 0, 0);
+				assertEquals(before + 1, ropesDrawn());
+				// Setting the level again, as a dimension change does, drops the live particles.
+				minecraft.f_91061_.m_107342_(minecraft.f_91073_);
+				StandInLauncher.tick(5);
+				assertEquals(before, ropesDrawn());
+			}
+		}
+
+		private int ropesDrawn() {
+			int[] pushes = {0};
+			PoseStack poseStack = new PoseStack() {
+				@Override
+				public void m_85836_() {
+					pushes[0]++;
+					super.m_85836_();
+				}
+			};
+			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, poseStack, new Matrix4f(), 0, 0, new Camera()));
+			return pushes[0];
 		}
 	}
 

@@ -54,6 +54,7 @@ public class RopeParticle2DParticle extends TextureSheetParticle {
 				class RopeParticle2DRenderSequence {
 					private ClientLevel world;
 					private RopeParticle2DRenderer renderer;
+					private int ticks;
 
 					private class RopeParticle2DRenderer {
 						public EntityModel model;
@@ -112,9 +113,16 @@ public class RopeParticle2DParticle extends TextureSheetParticle {
 
 					@SubscribeEvent
 					public void tick(TickEvent.ClientTickEvent event) {
-						// This is checked once per client tick; as soon as m_107276_ returns
-						// false, both listeners are removed.
-						if (!particle.m_107276_()) {
+						// This is checked every client tick; as soon as m_107276_ returns false,
+						// the level changes, or the particle outlives its lifetime plus the
+						// engine's add and removal ticks (it was dropped by the engine), both
+						// listeners are removed. Paused ticks are not counted, as the particle
+						// does not age then.
+						Minecraft mc = Minecraft.m_91087_();
+						if (event.phase == TickEvent.Phase.END && !mc.m_91104_()) {
+							ticks++;
+						}
+						if (!particle.m_107276_() || mc.f_91073_ != world || ticks > particle.f_107225_ + 2) {
 							end();
 						}
 					}
