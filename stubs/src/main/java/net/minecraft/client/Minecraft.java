@@ -51,6 +51,11 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
+	// The single-player game stands still while a pausing screen is open.
+	public boolean m_91104_() {
+		return this.f_91080_ != null && this.f_91080_.m_7043_();
+	}
+
 	// One client tick: the open screen and the particles.
 	public void m_91398_() {
 		if (this.f_91080_ != null)

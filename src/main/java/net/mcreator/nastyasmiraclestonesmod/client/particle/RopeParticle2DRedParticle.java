@@ -54,6 +54,7 @@ public class RopeParticle2DRedParticle extends TextureSheetParticle {
 				class RopeParticle2DRedRenderSequence {
 					private ClientLevel world;
 					private RopeParticle2DRedRenderer renderer;
+					private int ticks;
 
 					private class RopeParticle2DRedRenderer {
 						public EntityModel model;
@@ -112,9 +113,14 @@ public class RopeParticle2DRedParticle extends TextureSheetParticle {
 
 					@SubscribeEvent
 					public void tick(TickEvent.ClientTickEvent event) {
-						// This runs every client tick; once m_107276_ is false, the model stops
-						// drawing and the tick listener removes itself.
-						if (!particle.m_107276_()) {
+						// This runs every client tick; once m_107276_ is false, the level changes,
+						// or the particle outlives its lifetime plus the engine's add and removal
+						// ticks, the model stops drawing and the tick listener removes itself.
+						Minecraft mc = Minecraft.m_91087_();
+						if (event.phase == TickEvent.Phase.END && !mc.m_91104_()) {
+							ticks++;
+						}
+						if (!particle.m_107276_() || mc.f_91073_ != world || ticks > particle.f_107225_ + 2) {
 							end();
 						}
 					}
