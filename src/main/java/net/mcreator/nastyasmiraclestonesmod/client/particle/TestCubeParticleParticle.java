@@ -106,9 +106,9 @@ public class TestCubeParticleParticle extends TextureSheetParticle {
         float y_draw;
         float z_draw;
 
-        x_draw = (float) (this.f_107212_);
-        y_draw = (float) (this.f_107213_);
-        z_draw = (float) (this.f_107214_);
+        x_draw = x;
+        y_draw = y;
+        z_draw = z;
 
         // Текстурные координаты и цвет
         float u0 = this.m_5970_();
