@@ -91,10 +91,10 @@ public class TestParticleHorizontaleParticle extends TextureSheetParticle {
         float movementYaw = (float) Math.atan2(f_107217_, f_107215_); // Угол направления движения
 
         // Матрица поворота (только вокруг Y-оси)
-        Quaternionf rotation = new Quaternionf().rotationY(movementYaw);
+        Quaternionf rotation = new Quaternionf().rotationY(-movementYaw);
 
         // Вершины квадрата (до трансформации)
-        float size = 2.0f;
+        float size = this.f_107663_;
         float half = size / 2.0f;
         Vector3f[] vertices = {
                 new Vector3f(-half, -half, 0), // Левый нижний
@@ -127,8 +127,8 @@ public class TestParticleHorizontaleParticle extends TextureSheetParticle {
         float b = this.f_107229_;
         float a = this.f_107230_;
 
-        // Each corner is the camera-relative position plus its rotated offset. half = 1 makes the
-        // square 2 units across.
+        // Each corner is the camera-relative position plus its rotated offset. half is half of
+        // f_107663_, so the square is f_107663_ units across.
         buffer.m_5483_(x + vertices[0].x, y + vertices[0].y, z + vertices[0].z)
                 .m_7421_(u1, v1).m_85950_(r, g, b, a)
                 .m_85969_(light).m_5752_();
