@@ -1,22 +1,23 @@
 package net.mcreator.nastyasmiraclestonesmod.client.particle;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.Tesselator;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A textured particle with f_107225_ = 20 and a doubled f_107663_, drawn by the superclass after
- * depth testing is switched off.
+ * A textured particle with f_107225_ = 20 and a doubled f_107663_, drawn in its own batch with
+ * depth testing switched off.
  */
 @OnlyIn(Dist.CLIENT)
 public class TestParticlesParticle extends TextureSheetParticle {
@@ -61,22 +62,28 @@ public class TestParticlesParticle extends TextureSheetParticle {
 
 
     public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
+        return SEE_THROUGH_RENDER;
     }
 
 
 
-    @Override
-    public void m_5744_(VertexConsumer builder, Camera camera, float delta)
+    // Частица видна сквозь блоки
+    // The translucent sheet with depth testing off while its batch is drawn, and back on after,
+    // so other particles are still hidden by blocks.
+    public static final ParticleRenderType SEE_THROUGH_RENDER = new ParticleRenderType()
     {
-        // Частица видна сквозь блоки
-        RenderSystem.disableDepthTest();
+        public void m_6505_(BufferBuilder bufferBuilder, TextureManager textureManager)
+        {
+            RenderSystem.disableDepthTest();
+            ParticleRenderType.f_107431_.m_6505_(bufferBuilder, textureManager);
+        }
 
-        // Depth testing is already off when the superclass writes this particle's vertices.
-        super.m_5744_(builder, camera, delta);
-
-
-    }
+        public void m_6294_(Tesselator tesselator)
+        {
+            ParticleRenderType.f_107431_.m_6294_(tesselator);
+            RenderSystem.enableDepthTest();
+        }
+    };
 
 
     @Override
