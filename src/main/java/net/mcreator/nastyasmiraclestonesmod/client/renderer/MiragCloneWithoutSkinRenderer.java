@@ -15,10 +15,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragCloneWithoutSkinEntity, HumanoidModel<MiragCloneWithoutSkinEntity>> {
 
     /**
-     * Cached on the renderer, not on the entity. Once set, it is returned for every entity this
-     * renderer draws and is never cleared.
+     * Cached on the renderer, not on the entity. It is returned only for entities whose owner
+     * matches firstOwnerId, and is replaced when another owner's skin is found.
      */
     private net.minecraft.resources.ResourceLocation firstOwnerSkin;
+    private java.util.UUID firstOwnerId;
 
     public MiragCloneWithoutSkinRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel<MiragCloneWithoutSkinEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
@@ -33,13 +34,12 @@ public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragClon
 
     @Override
     public net.minecraft.resources.ResourceLocation m_5478_(MiragCloneWithoutSkinEntity entityIn) {
-        if (firstOwnerSkin != null) {
-            return firstOwnerSkin;
-        }
-
         // Only an owner that passes the check below and is a client player supplies a skin. Any
         // other owner falls through to the default texture without printing a message.
         LivingEntity owner = entityIn.m_269323_();
+        if (firstOwnerSkin != null && owner != null && owner.m_20148_().equals(firstOwnerId) && entityIn.m_21830_(owner)) {
+            return firstOwnerSkin;
+        }
         if (owner != null && entityIn.m_21830_(owner)) {
             if (owner instanceof AbstractClientPlayer abstractClientPlayer) {
                 ResourceLocation skinLocation = abstractClientPlayer.m_108560_();
@@ -47,6 +47,7 @@ public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragClon
                     // Only a non-null skin is cached, so later calls keep trying until one is
                     // found.
                     firstOwnerSkin = skinLocation;
+                    firstOwnerId = owner.m_20148_();
                     return firstOwnerSkin;
                 } else {
                     System.out.println("Skin location is null, using default skin");
