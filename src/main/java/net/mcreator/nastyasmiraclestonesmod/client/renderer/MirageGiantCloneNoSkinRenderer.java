@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
+import java.util.UUID;
+
 /**
  * Draws the giant clone with its owner's player skin when one is found, and with a fixed default
  * texture otherwise.
@@ -19,10 +21,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGiantCloneNoSkinEntity, HumanoidModel<MirageGiantCloneNoSkinEntity>> {
 
     /**
-     * Set once and never cleared. It is held by the renderer, not the entity, so the first skin
-     * found is returned for every entity this renderer draws afterwards.
+     * The skin last found for an owner. It is held by the renderer, not the entity, so it is
+     * returned only for entities whose owner has the id stored in firstOwnerId.
      */
     private ResourceLocation firstOwnerSkin;
+    private UUID firstOwnerId;
 
     public MirageGiantCloneNoSkinRenderer(EntityRendererProvider.Context context) {
         super(context,
@@ -44,12 +47,11 @@ public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGi
 
     @Override
     public ResourceLocation m_5478_(MirageGiantCloneNoSkinEntity entityIn) {
+        LivingEntity owner = entityIn.m_269323_();
         // Если скин владельца уже получен, возвращаем сохранённый скин
-        if (firstOwnerSkin != null) {
+        if (firstOwnerSkin != null && owner != null && owner.m_20148_().equals(firstOwnerId)) {
             return firstOwnerSkin;
         }
-
-        LivingEntity owner = entityIn.m_269323_();
         // An owner and a passing m_21830_ check are both required. Otherwise a message prints and
         // the default is used on every call until a skin is cached.
         if (owner != null && entityIn.m_21830_(owner)) {
@@ -60,6 +62,7 @@ public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGi
 
                 if (skinLocation != null) {
                     firstOwnerSkin = skinLocation; // Сохраняем скин владельца
+                    firstOwnerId = clientPlayer.m_20148_();
                     return firstOwnerSkin;
                 } else {
                     System.out.println("Skin location is null, using default skin");
