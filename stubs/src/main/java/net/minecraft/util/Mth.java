@@ -18,6 +18,10 @@ public class Mth {
 		return a + t * (b - a);
 	}
 
+	public static float m_14179_(float t, float a, float b) {
+		return a + t * (b - a);
+	}
+
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
