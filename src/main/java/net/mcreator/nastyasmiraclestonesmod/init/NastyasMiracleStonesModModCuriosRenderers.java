@@ -79,6 +79,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRe
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowFoxPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -90,7 +91,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Both handlers listen on the mod event bus, where Forge posts the layer-definition and
  * client-setup events. If they were moved to the game bus, neither method would be called.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
     /**
      * Maps every layer location key to the factory that builds its geometry. The key, not the
