@@ -198,4 +198,13 @@ class GuiFoxTurtleTest {
 		assertSame(Items.f_42417_, stored.m_41720_());
 		assertEquals(1, stored.m_41613_());
 	}
+
+	@Test
+	void shieldAccessesDoNotStack() {
+		ServerPlayer p = StandInLauncher.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.TURTLE_SHIELD_ACCES.get()));
+		p.m_150109_().m_36054_(new ItemStack(NastyasMiracleStonesModModItems.TURTLE_SHIELD_ACCES.get()));
+		assertEquals(1, p.m_21205_().m_41613_());
+		p.m_150109_().m_6211_();
+	}
 }

@@ -24,7 +24,7 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleBoxAccesNextMe
 
 public class TurtleShieldAccesItem extends Item {
 	public TurtleShieldAccesItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
