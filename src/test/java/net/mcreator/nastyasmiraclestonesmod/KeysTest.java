@@ -275,6 +275,18 @@ class KeysTest {
 		}
 
 		@Test
+		void actionOneLiftsTheSpectralLooterOneBlock() {
+			player().m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.SPECTRAL_LOOTER_HELMET.get()));
+			vars().spectral_looter_ghost = false;
+			double y = player().m_20186_();
+			press(ACTION_1);
+			assertEquals(y + 1, player().m_20186_(), 1e-9);
+			player().m_6021_(player().m_20185_(), y, player().m_20189_());
+			StandInLauncher.tick(2);
+			vars().spectral_looter_ghost = false;
+		}
+
+		@Test
 		void venomBlocksActionOne() {
 			boolean before = vars().befana_boost;
 			effect(NastyasMiracleStonesModModMobEffects.VENOM_EFFECT);

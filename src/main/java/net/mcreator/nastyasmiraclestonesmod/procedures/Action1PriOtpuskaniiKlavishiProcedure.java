@@ -138,7 +138,7 @@ public class Action1PriOtpuskaniiKlavishiProcedure {
 					// given the new position and rotation.
 					entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), entity.m_146908_(),
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(),
 								entity.m_146909_());
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
