@@ -32,7 +32,7 @@ public class AkumaCreatedResetProcedure {
 		}.getPermissionLevel(entity) >= 3) {
 			{
 				final boolean _setval = false;
-				new Object() {
+				Entity _target = new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "name");
@@ -41,7 +41,10 @@ public class AkumaCreatedResetProcedure {
 							return null;
 						}
 					}
-				}.getEntity().getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				}.getEntity();
+				if (_target == null)
+					return;
+				_target.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AkumaWasCreated = _setval;
 					// The "name" argument is resolved again here to pick which entity receives the
 					// sync.
