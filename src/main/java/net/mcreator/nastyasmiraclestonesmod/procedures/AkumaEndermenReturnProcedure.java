@@ -13,6 +13,8 @@ public class AkumaEndermenReturnProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+			if (_tamEnt.m_269323_() == null)
+				return false;
 			if (((entity instanceof TamableAnimal _tamEnt0 ? _tamEnt0.m_269323_() : null)
 					.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akuma_attack_endermens
 					&& entity.getPersistentData().m_128471_("cat_attack"))
