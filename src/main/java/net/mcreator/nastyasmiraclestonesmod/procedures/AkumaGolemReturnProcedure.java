@@ -12,7 +12,7 @@ public class AkumaGolemReturnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_269323_() != null) {
 			if (((entity instanceof TamableAnimal _tamEnt0 ? _tamEnt0.m_269323_() : null)
 					.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akuma_attack_golems
 					&& entity.getPersistentData().m_128471_("cat_attack"))
