@@ -67,7 +67,7 @@ public class AkumaHitProcedure {
 					});
 				}
 				// Only a tamed akuma has a m_269323_ result whose AkumaWasCreated flag is cleared.
-				if (entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_()) {
+				if (entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_() && _pet.m_269323_() != null) {
 					{
 						boolean _setval = false;
 						((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)).getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -95,7 +95,7 @@ public class AkumaHitProcedure {
 				// branch. The owner update below still uses the same entity reference.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				if (entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_()) {
+				if (entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_() && _pet.m_269323_() != null) {
 					{
 						boolean _setval = false;
 						(((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)).getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
