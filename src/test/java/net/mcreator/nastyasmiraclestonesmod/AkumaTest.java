@@ -2,6 +2,8 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
 import net.mcreator.nastyasmiraclestonesmod.entity.AkumaEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.MegaKamikoEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
@@ -9,7 +11,11 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,5 +67,17 @@ class AkumaTest {
 		PartsTest.use(kamiko);
 		assertTrue(kamiko.m_41619_());
 		StandInLauncher.level().m_6443_(MegaKamikoEntity.class, p.m_20191_().m_82400_(3), e -> e.m_269323_() == p).stream().findFirst().orElseThrow().m_146870_();
+	}
+
+	@Test
+	void aTamedAkumaWhoseOwnerIsGoneLooksForPiglinsAndDiesWithoutAThrow() {
+		EntityType<Piglin> piglinType = EntityType.Builder.<Piglin>m_20704_(Piglin::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("piglin");
+		AkumaEntity akuma = PartsTest.spawn(NastyasMiracleStonesModModEntities.AKUMA, -5);
+		akuma.m_7105_(true);
+		akuma.m_21816_(UUID.randomUUID());
+		Piglin piglin = piglinType.m_262496_(StandInLauncher.level(), akuma.m_20183_().m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		assertDoesNotThrow(() -> StandInLauncher.tick(100));
+		assertDoesNotThrow(akuma::m_6074_);
+		piglin.m_146870_();
 	}
 }

@@ -35,7 +35,7 @@ public class AkumaKillProcedure {
 		// Either akuma tag qualifies, but the entity must also be a tamed TamableAnimal. Keeping
 		// the && after the grouped || keeps _pet in scope.
 		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:akumas"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:mega_akumas"))))
-				&& entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_()) {
+				&& entity instanceof net.minecraft.world.entity.TamableAnimal _pet && _pet.m_21824_() && _pet.m_269323_() != null) {
 			{
 				// Clears the flag on the m_269323_ result only when it has the player variables
 				// capability.
