@@ -139,7 +139,7 @@ public class BeeTransfromationProcedure {
 																		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 																		if (_iitemhandlerref.get() != null) {
 																			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-																				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+																				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 																				// Only stacks tagged forge:bee_spinning_tops are
 																				// matched.
 																				if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:bee_spinning_tops")))) {
