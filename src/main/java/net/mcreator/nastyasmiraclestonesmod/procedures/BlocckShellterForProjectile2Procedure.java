@@ -19,6 +19,8 @@ public class BlocckShellterForProjectile2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
+		if (!(immediatesourceentity instanceof TraceableEntity _tpcf0) || _tpcf0.m_19749_() == null)
+			return;
 		// shellter blocks are turned back into air, dirt or stone within the owner's chosen shape
 		if ((((immediatesourceentity instanceof TraceableEntity _tpcf ? _tpcf.m_19749_() : null)
 				.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).shellter_shape).equals("sphere")) {
