@@ -157,6 +157,15 @@ class WorldTest {
 	}
 
 	@Test
+	void bubbleTornadoGoesAfterBubblingFourAtOnce() {
+		Mob tornado = summon(NastyasMiracleStonesModModEntities.BUBBLE_TORNADO.get(), 20, 100, 20);
+		for (int i = 0; i < 4; i++)
+			summon(EntityType.f_20501_, 20 + i * 0.3, 100, 20);
+		StandInLauncher.tick(2);
+		assertTrue(tornado.m_213877_());
+	}
+
+	@Test
 	void mirageVanishesWhenTouched() {
 		Mob mirage = summon(NastyasMiracleStonesModModEntities.HEROBRINE_MIRAGE.get(), 0.5, 100, 0);
 		NastyasMiracleStonesModModVariables.MapVariables.get(level()).ParticleR = 0;

@@ -23,9 +23,9 @@ public class BubbleTornadoPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// DATA_usage counts the entities this tornado has bubbled. At exactly 3 the tornado is
+		// DATA_usage counts the entities this tornado has bubbled. At 3 or more the tornado is
 		// removed instead of searching again.
-		if ((entity instanceof BubbleTornadoEntity _datEntI ? _datEntI.m_20088_().m_135370_(BubbleTornadoEntity.DATA_usage) : 0) != 3) {
+		if ((entity instanceof BubbleTornadoEntity _datEntI ? _datEntI.m_20088_().m_135370_(BubbleTornadoEntity.DATA_usage) : 0) < 3) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The point box is grown by 4 / 2 = 2 each way, which gives a 4-wide cube around
