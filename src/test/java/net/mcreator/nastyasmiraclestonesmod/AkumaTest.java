@@ -17,6 +17,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -67,6 +68,15 @@ class AkumaTest {
 		PartsTest.use(kamiko);
 		assertTrue(kamiko.m_41619_());
 		StandInLauncher.level().m_6443_(MegaKamikoEntity.class, p.m_20191_().m_82400_(3), e -> e.m_269323_() == p).stream().findFirst().orElseThrow().m_146870_();
+	}
+
+	@Test
+	void anEmptyHandedCatchWithNoAkumaChosenLeavesEmptyStacksPlain() {
+		ServerPlayer p = PartsTest.player();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.m_36157_(PartsTest.spawn(NastyasMiracleStonesModModEntities.BUTTERFLY, 1), InteractionHand.MAIN_HAND);
+		StandInLauncher.tick(1);
+		assertTrue(ItemStack.m_150942_(ItemStack.f_41583_, new ItemStack(Items.f_41852_)));
 	}
 
 	@Test

@@ -109,10 +109,12 @@ public class ButterflyPriShchielchkiePKMPoSushchnostiProcedure {
 			// removed and no item is given.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Also one tick later, this clears "akumatize" on whatever is in the main hand at that
-			// moment.
+			// Also one tick later, this clears "akumatize" on whatever non-empty stack is in the main
+			// hand at that moment.
 			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("akumatize", false);
+				ItemStack _mainStack = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				if (!_mainStack.m_41619_())
+					_mainStack.m_41784_().m_128379_("akumatize", false);
 			});
 		}
 	}
