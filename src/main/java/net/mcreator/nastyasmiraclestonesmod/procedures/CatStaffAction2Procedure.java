@@ -163,8 +163,8 @@ public class CatStaffAction2Procedure {
 							.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).staff.equals("long_down")) {
 						{
-							// long_down, long_up and umb all return to small here, without
-							// resetting reach.
+							// long_down, long_up and umb all return to small here. Only
+							// long_up also resets reach.
 							String _setval = "small";
 							entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.staff = _setval;
@@ -181,6 +181,18 @@ public class CatStaffAction2Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity),
+									"attribute @s forge:block_reach base set 4.5");
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity),
+									"attribute @s forge:entity_reach base set 3");
 					} else if ((entity
 							.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).staff.equals("umb")) {
