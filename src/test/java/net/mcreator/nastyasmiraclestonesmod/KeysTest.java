@@ -248,6 +248,20 @@ class KeysTest {
 			press(WEAPON_MODE);
 			assertSame(Items.PAPER, player().m_21205_().m_41720_());
 		}
+
+		@Test
+		void aStaffSwapLeavesTheSlotChosenInTheMeantimeAlone() {
+			player().m_150109_().f_35974_.set(0, new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get()));
+			player().m_150109_().f_35974_.set(1, new ItemStack(Items.PAPER));
+			player().m_150109_().f_35977_ = 0;
+			StandInLauncher.pressKey(WEAPON_MODE, true);
+			StandInLauncher.pressKey(WEAPON_MODE, false);
+			player().m_150109_().f_35977_ = 1;
+			StandInLauncher.tick(1);
+			assertSame(Items.PAPER, player().m_21205_().m_41720_());
+			assertSame(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get(), player().m_150109_().f_35974_.get(0).m_41720_());
+			player().m_150109_().f_35977_ = 0;
+		}
 	}
 
 	@Test

@@ -28,9 +28,11 @@ public class CatStaffWeaponModeProcedure {
 		if (!entity.m_6144_()) {
 			// Staff in hand: switch it to the matching shield on the next tick
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_GREY.get()) {
-				// The task runs one tick later and does not re-check the hand. Whatever is held in
-				// the main hand at that point is overwritten by the shield.
+				// The task runs one tick later and re-checks the hand, as every queued swap below
+				// does: it replaces the main hand only if the item it was queued for is still held.
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_GREY.get())
+						return;
 					{
 						// A new stack of the shield item replaces the held stack. Nothing stored
 						// on the held staff stack is carried over, and the same holds for every
@@ -45,6 +47,8 @@ public class CatStaffWeaponModeProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get()) {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_BLACK.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -56,6 +60,8 @@ public class CatStaffWeaponModeProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_PURPLE.get()) {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_PURPLE.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_PURPLE.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -69,6 +75,8 @@ public class CatStaffWeaponModeProcedure {
 				// The anti staff pairs with the green shield, and the shield chain below maps
 				// green back to anti. Keep both ends in step when adding a colour.
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_ANTI.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_GREEN.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -128,6 +136,8 @@ public class CatStaffWeaponModeProcedure {
 				// Reached after the staff chain in the same call. A staff that was just queued for
 				// swapping is not a shield, so it is not also queued back.
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_GRAY.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_GREY.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -139,6 +149,8 @@ public class CatStaffWeaponModeProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_BLACK.get()) {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_BLACK.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -150,6 +162,8 @@ public class CatStaffWeaponModeProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_PURPLE.get()) {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_PURPLE.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_PURPLE.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -161,6 +175,8 @@ public class CatStaffWeaponModeProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_GREEN.get()) {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+					if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_STAFF_SHIELD_GREEN.get())
+						return;
 					{
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_ANTI.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -180,6 +196,8 @@ public class CatStaffWeaponModeProcedure {
 					// The preference is read now, but the swap runs a tick later. A change to
 					// cat_weapon_pref in between does not alter the staff given.
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_PHONE.get())
+							return;
 						{
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_GREY.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -191,6 +209,8 @@ public class CatStaffWeaponModeProcedure {
 					});
 				} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).cat_weapon_pref.equals("black")) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_PHONE.get())
+							return;
 						{
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -202,6 +222,8 @@ public class CatStaffWeaponModeProcedure {
 					});
 				} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).cat_weapon_pref.equals("purple")) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_PHONE.get())
+							return;
 						{
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_PURPLE.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -213,6 +235,8 @@ public class CatStaffWeaponModeProcedure {
 					});
 				} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).cat_weapon_pref.equals("anti")) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _held && _held.m_21205_().m_41720_() != NastyasMiracleStonesModModItems.CAT_PHONE.get())
+							return;
 						{
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_ANTI.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -227,6 +251,8 @@ public class CatStaffWeaponModeProcedure {
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:cat_staff_short")))) {
 			// Sneaking with a short staff turns it back into the phone
 			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity _held && !_held.m_21205_().m_204117_(ItemTags.create(new ResourceLocation("forge:cat_staff_short"))))
+					return;
 				{
 					// Tag membership alone decides what reverts, whatever the colour. The colour
 					// is not saved back to cat_weapon_pref, so a later phone swap uses the stored
