@@ -45,7 +45,7 @@ public class CataclysmPlayerVisualProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Every draw call below reads the pose stack, buffers, light and partial tick from this
 		// event.
