@@ -66,7 +66,7 @@ public class CelestiCatAkumatizationProcedure {
 					if (_iitemhandlerref.get() != null) {
 						// For each cataclysm stack without the AKUMATIZED enchantment, one item of
 						// that item type is removed, crafting grid included. The predicate
-						// compares only the item type, not the enchantment.
+						// compares the item type and skips items with the AKUMATIZED enchantment.
 						for (int i = 0; i < _iitemhandlerref.get().getSlots(); i++) {
 							// A copy, so the predicate's item does not change when the slot is
 							// emptied during removal.
@@ -74,7 +74,8 @@ public class CelestiCatAkumatizationProcedure {
 							if ((itemstackiterator).is(ItemTags.create(new ResourceLocation("forge:cataclysms")))
 									&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), itemstackiterator) == 0) {
 								if (entity instanceof Player _player)
-									_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem()
+											&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), p) == 0, (int) 1, _player.inventoryMenu.getCraftSlots());
 							}
 						}
 					}
@@ -89,7 +90,8 @@ public class CelestiCatAkumatizationProcedure {
 								if ((itemstackiterator).is(ItemTags.create(new ResourceLocation("forge:cataclysms")))
 										&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), itemstackiterator) == 0) {
 									if (entity instanceof Player _player)
-										_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem()
+												&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), p) == 0, (int) 1, _player.inventoryMenu.getCraftSlots());
 								}
 							}
 						}
@@ -103,7 +105,8 @@ public class CelestiCatAkumatizationProcedure {
 								if ((itemstackiterator).is(ItemTags.create(new ResourceLocation("forge:cataclysms")))
 										&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), itemstackiterator) == 0) {
 									if (entity instanceof Player _player)
-										_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> (itemstackiterator).getItem() == p.getItem()
+												&& EnchantmentHelper.getItemEnchantmentLevel((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), p) == 0, (int) 1, _player.inventoryMenu.getCraftSlots());
 								}
 							}
 						}
