@@ -7,7 +7,6 @@ import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVa
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ import software.bernie.geckolib.animatable.GeoItem;
 
 /**
  * Flight pose, particles and look-direction boost for a worn CelesticatItem. Outside flight the
- * head-slot animation is reset.
+ * item's animation is reset.
  */
 public class CelesticatKazhdyiTikDliaNaghrudnikaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -50,9 +49,9 @@ public class CelesticatKazhdyiTikDliaNaghrudnikaProcedure {
 				entity.setDeltaMovement(new Vec3((1.015 * entity.getLookAngle().x), 1.015 * entity.getLookAngle().y, (1.015 * entity.getLookAngle().z)));
 			}
 		} else if (world.getLevelData().getGameRules().getBoolean(NastyasMiracleStonesModModGameRules.MIRACULOUS_ARMOR_ANIMATION)) {
-			// The reset writes to the head-slot item, not to the itemstack passed in.
-			if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() instanceof CelesticatItem _geoitem && (_geoitem instanceof GeoItem))) {
-				(entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrCreateTag().putString("geckoAnim", "empty");
+			// The reset writes to the itemstack passed in, the same one the flight tag is set on.
+			if ((itemstack.getItem() instanceof CelesticatItem _geoitem && (_geoitem instanceof GeoItem))) {
+				itemstack.getOrCreateTag().putString("geckoAnim", "empty");
 			}
 		}
 	}
