@@ -44,8 +44,8 @@ public class CelestoMobRightClickProcedure {
 				// has f_35935_; otherwise the click does nothing.
 				if (sourceentity instanceof LivingEntity _livCheck5 && _livCheck5.m_21255_()
 						|| sourceentity instanceof Player _plrCheck7 && _plrCheck7.m_150110_().f_35935_) {
-					sourceentity.getPersistentData().m_128379_("celesto_carryin", (true));
-					entity.getPersistentData().m_128379_("celesto_carry", (true));
+					sourceentity.getPersistentData().m_128379_("celesto_carry", (true));
+					entity.getPersistentData().m_128379_("celesto_carryin", (true));
 				}
 			} else {
 				// Clears only when both flags read true; any mixed state leaves every flag
