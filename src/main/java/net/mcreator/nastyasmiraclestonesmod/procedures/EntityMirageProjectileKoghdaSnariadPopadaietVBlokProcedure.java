@@ -488,11 +488,13 @@ public class EntityMirageProjectileKoghdaSnariadPopadaietVBlokProcedure {
 					}
 				});
 			} else {
-				// Searches the online players for the chosen name, as in the clone branch.
+				// Searches the online players for the chosen name, as in the clone branch. An empty
+				// name stands for the caster.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_clone_player
 							.equals(entityiterator.m_5446_().getString())
-							|| (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_clone_player.equals("")) {
+							|| (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).mirage_clone_player.equals("")
+									&& entityiterator == entity) {
 						skin = entityiterator;
 					}
 				}
