@@ -57,9 +57,9 @@ public class FMIActivationProcedure {
 				}
 				return 0;
 			}
-		}.convert((guistate.containsKey("textin:duration") ? (String) guistate.get("textin:duration") : "")) < 30
+		}.convert((guistate.containsKey("textin:duration") ? (String) guistate.get("textin:duration") : "")) <= 30
 				&& !((guistate.containsKey("textin:duration") ? (String) guistate.get("textin:duration") : "")).isEmpty()) {
-			// Below 30 and non-empty, seconds become ticks: "12" gives 240. Non-numeric text lands
+			// Up to 30 and non-empty, seconds become ticks: "12" gives 240. Non-numeric text lands
 			// here as 0, and negative input gives a negative duration.
 			double _setval = 20 * new Object() {
 				double convert(String s) {
