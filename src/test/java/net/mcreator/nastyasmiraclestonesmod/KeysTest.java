@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -317,6 +318,20 @@ class KeysTest {
 			assertSame(Blocks.f_50016_, vars().telekil_block.m_60734_());
 			assertFalse(vars().skill_active);
 			assertTrue(StandInLauncher.level().standInEntities().stream().anyMatch(e -> e instanceof FallingBlockEntity));
+		}
+
+		@Test
+		void actionTwoReopensAMarkedFluteBoxWithTheFourthStoredStackInItsSlot() {
+			WorldTest.heroOfTheVillage();
+			ItemStack flute = new ItemStack(NastyasMiracleStonesModModItems.FLUTE_RENA_ROUGE.get());
+			flute.m_41784_().m_128379_("1", true);
+			flute.m_41784_().m_128359_("owner", player().m_5446_().getString());
+			player().m_21008_(InteractionHand.MAIN_HAND, flute);
+			vars().YoYoBox3 = new ItemStack(Items.f_42417_);
+			press(ACTION_2);
+			StandInLauncher.tick(3);
+			assertSame(Items.f_42417_, player().m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3).m_41720_());
+			vars().YoYoBox3 = ItemStack.f_41583_;
 		}
 
 		@Test

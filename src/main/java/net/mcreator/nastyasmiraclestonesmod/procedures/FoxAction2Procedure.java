@@ -71,10 +71,9 @@ public class FoxAction2Procedure {
 			}
 			{
 				// This scan must come after the command so it finds the newly marked clone. Its
-				// cube is only 256 blocks across, 128 each way, so a clone marked farther out
-				// along an axis is not found.
+				// cube is 512 blocks across, 256 each way, so it covers the command's range.
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(256 / 2d), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(512 / 2d), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof MirageCloneEntity || entityiterator instanceof MiragCloneWithoutSkinEntity) {
 						if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19610_)) {
@@ -224,11 +223,11 @@ public class FoxAction2Procedure {
 											ItemStack _ist = (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_);
 											ItemStack _setstack = (((NastyasMiracleStonesModModVariables.PlayerVariables) entity
 													.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-													.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).YoYoBox2).m_41777_();
+													.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).YoYoBox3).m_41777_();
 											_setstack.m_41764_(1);
 											_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable ih)
-													ih.setStackInSlot(2, _setstack);
+													ih.setStackInSlot(3, _setstack);
 											});
 										}
 									}
