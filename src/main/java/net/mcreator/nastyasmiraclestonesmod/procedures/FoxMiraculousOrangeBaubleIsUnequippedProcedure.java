@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 /**
  * Clears fox_equiped at once. The damaged flag and the morph effects are settled later by the
  * queued task, which sees the head slot as it is when it runs, not at unequip time.
@@ -46,7 +48,10 @@ public class FoxMiraculousOrangeBaubleIsUnequippedProcedure {
 					{
 						final boolean _setval = false;
 						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.fox_damaged_equiped = _setval;
+							// A damaged bauble of the same kind worn again by now keeps the flag.
+							if (!(entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findFirstCurio(_livEnt1,
+									_stack -> _stack.m_41720_() == itemstack.m_41720_() && EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), _stack) != 0).isPresent()))
+								capability.fox_damaged_equiped = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
