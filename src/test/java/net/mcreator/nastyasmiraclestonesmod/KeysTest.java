@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.UniTrixxEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
@@ -159,6 +160,19 @@ class KeysTest {
 			StandInLauncher.tick(40);
 			assertSame(NastyasMiracleStonesModModItems.GRAVI_RENA_HELMET.get(), worn(EquipmentSlot.HEAD));
 			assertSame(NastyasMiracleStonesModModItems.GRAVI_RENA_BOOTS.get(), worn(EquipmentSlot.FEET));
+		}
+
+		@Test
+		void theFoxTransformationTakesOnlyTheNearestUniTrixx() {
+			UniTrixxEntity near = PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 2);
+			UniTrixxEntity other = PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 30);
+			vars().main_miraculous = "fox";
+			CuriosApi.getCuriosHelper().setEquippedCurio(player(), "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.FOX_MIRACULOUS_ORANGE.get()));
+			StandInLauncher.tick(1);
+			press(TRANSFORM);
+			assertTrue(near.m_213877_());
+			assertFalse(other.m_213877_());
+			other.m_146870_();
 		}
 
 		@Test

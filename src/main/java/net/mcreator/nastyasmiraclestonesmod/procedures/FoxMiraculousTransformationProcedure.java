@@ -164,6 +164,7 @@ public class FoxMiraculousTransformationProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				boolean _uniTrixxDiscarded = false;
 				// Discards the nearest UniTrixx inside a box 100 wide around (x, y, z). The
 				// 20-wide check at the top of the method uses the same centre, so at least one
 				// UniTrixx is in range and the lookup is not null at this point.
@@ -180,6 +181,7 @@ public class FoxMiraculousTransformationProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+					_uniTrixxDiscarded = true;
 				}
 				{
 					Entity _ent = entity;
@@ -524,7 +526,7 @@ public class FoxMiraculousTransformationProcedure {
 				// Looks up the nearest UniTrixx again, now in a box 300 wide, after the queued
 				// tasks above have only been scheduled and not yet run. This is a fresh query, so
 				// it reflects the discard done at the earlier step.
-				if (!(((Entity) world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 300, (double) 300, (double) 300), e -> true).stream().sorted(new Object() {
+				if (!_uniTrixxDiscarded && !(((Entity) world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 300, (double) 300, (double) 300), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
