@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs for a clone at the given point. Every entity near the point is checked: hostile mobs
+ * Runs for a clone at the given point. Entities near the point are checked in turn: hostile mobs
  * farther away are drawn toward the clone, and close contact makes the clone vanish.
  */
 public class FoxeraldClonePriObnovlieniiTikaSushchnostiProcedure {
@@ -84,6 +84,7 @@ public class FoxeraldClonePriObnovlieniiTikaSushchnostiProcedure {
 						// and particles are the whole effect.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
+						break;
 					}
 				}
 				// Any other entity within 0.8 also ends the clone, except the clone itself,
@@ -116,6 +117,7 @@ public class FoxeraldClonePriObnovlieniiTikaSushchnostiProcedure {
 								(entity.m_20189_()), (int) (Mth.m_216271_(RandomSource.m_216327_(), 25, 40)), 0.3, 1, 0.3, 0.01);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
+					break;
 				}
 			}
 		}
