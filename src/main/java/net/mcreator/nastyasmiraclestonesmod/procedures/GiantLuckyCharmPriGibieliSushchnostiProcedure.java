@@ -45,7 +45,7 @@ public class GiantLuckyCharmPriGibieliSushchnostiProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 5, (int) 1);
 				_ent.m_6034_(x, (y + 6), z);
-				_ent.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -2, 4), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10, Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10);
+				_ent.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -2, 4), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10f, Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10f);
 				projectileLevel.m_7967_(_ent);
 			}
 		}
@@ -63,7 +63,7 @@ public class GiantLuckyCharmPriGibieliSushchnostiProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 5, (int) 1);
 				_ent.m_6034_(x, (y + 6), z);
-				_ent.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6), Mth.m_216271_(RandomSource.m_216327_(), -2, 4), Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), 1, 18) / 10, Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10);
+				_ent.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -6, 6), Mth.m_216271_(RandomSource.m_216327_(), -2, 4), Mth.m_216271_(RandomSource.m_216327_(), -4, 4), Mth.m_216271_(RandomSource.m_216327_(), 1, 18) / 10f, Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10f);
 				projectileLevel.m_7967_(_ent);
 			}
 		}
