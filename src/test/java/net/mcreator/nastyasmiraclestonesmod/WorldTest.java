@@ -11,6 +11,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntit
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.GimmiRevealingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -125,6 +126,29 @@ class WorldTest {
 		heroOfTheVillage();
 		player().m_36157_(tikki, InteractionHand.MAIN_HAND);
 		assertFalse(tikki.m_21023_(MobEffects.f_19610_));
+	}
+
+	@Test
+	void gimmiIsRevealedOnceWhenThePhraseIsSaidTwice() {
+		ResourceLocation guardian = new ResourceLocation("nastyas_miracle_stones_mod:becomea_guardian");
+		player().m_8960_().m_135988_(player().f_8924_.m_129889_().m_136041_(guardian), "requirement");
+		vars().ladybug_miraculous_equiped = true;
+		vars().cat_mirac_equiped = true;
+		summon(NastyasMiracleStonesModModEntities.REVEALED_TIKKI.get(), 2, 100, 0);
+		summon(NastyasMiracleStonesModModEntities.REVEALED_PLAGG.get(), 0, 100, 2);
+		try {
+			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.tick(5);
+			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.tick(150);
+			assertEquals(1, level().standInEntities().stream().filter(e -> e.m_6095_() == NastyasMiracleStonesModModEntities.GIMMI.get()).count());
+		} finally {
+			player().m_8960_().m_135998_(player().f_8924_.m_129889_().m_136041_(guardian), "requirement");
+			vars().cat_mirac_equiped = false;
+			NastyasMiracleStonesModModVariables.WorldVariables.get(level()).GimmiColdown = 0;
+			player().m_21219_();
+			player().m_6915_();
+		}
 	}
 
 	@Test

@@ -100,6 +100,12 @@ public class GimmiRevealingProcedure {
                     || CatCamos && ladybugcamos) && !world.m_6443_(RevealedPlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()
                     && !world.m_6443_(RevealedTikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()
                     && !(NastyasMiracleStonesModModVariables.WorldVariables.get(world).GimmiColdown > 0)) {
+                NastyasMiracleStonesModModVariables.WorldVariables.get(world).GimmiColdown = 1;
+                NastyasMiracleStonesModModVariables.WorldVariables.get(world).syncData(world);
+                NastyasMiracleStonesModMod.queueServerWork(72000, () -> {
+                    NastyasMiracleStonesModModVariables.WorldVariables.get(world).GimmiColdown = 0;
+                    NastyasMiracleStonesModModVariables.WorldVariables.get(world).syncData(world);
+                });
                 // The nearest RevealedPlagg in a slightly smaller 63-sized box gets a 500-tick
                 // effect at amplifier 1, with no ambient marker and no particles.
                 if (((Entity) world.m_6443_(RevealedPlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 63, 63, 63), e -> true).stream().sorted(new Object() {
