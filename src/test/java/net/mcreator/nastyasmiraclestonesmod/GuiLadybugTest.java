@@ -143,4 +143,23 @@ class GuiLadybugTest {
 		List<String> commands = StandInLauncher.server().m_129892_().standInHistory;
 		assertEquals("time set midnight", commands.get(commands.size() - 1));
 	}
+
+	@Test
+	void theSpellGoesOnTheSealAfterTheHandsAreSwapped() throws Exception {
+		ServerPlayer p = StandInLauncher.player();
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42516_, 3));
+		use(new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()));
+		click(assertInstanceOf(SealMenuScreen.class, screen()), "imagebutton_papper_hutton4");
+		ItemStack paper = new ItemStack(Items.PAPER);
+		p.m_21008_(InteractionHand.MAIN_HAND, p.m_21206_());
+		p.m_21008_(InteractionHand.OFF_HAND, paper);
+		try {
+			StandInLauncher.tick(4);
+			assertEquals("push", p.m_21205_().m_41784_().m_128461_("spell"));
+			assertEquals("", paper.m_41784_().m_128461_("spell"));
+		} finally {
+			// The seal's 70-tick cooldown runs out, so the other cases can open its menu.
+			StandInLauncher.tick(70);
+		}
+	}
 }

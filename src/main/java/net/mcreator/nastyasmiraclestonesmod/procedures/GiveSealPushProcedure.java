@@ -28,8 +28,9 @@ public class GiveSealPushProcedure {
 			double _setval = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 			number = _setval;
 		}
+		ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
+			ItemStack _setstack = _seal;
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -42,15 +43,15 @@ public class GiveSealPushProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// Tags are written 3 ticks later, to whatever then sits in the off hand. If the player
-		// swaps hands in that window, another stack gets tagged.
+		// Tags are written 3 ticks later, to the seal stack placed in the off hand above,
+		// wherever that stack has moved to by then.
 		NastyasMiracleStonesModMod.queueServerWork(3, () -> {
 			{
-				CompoundTag _tag = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_();
+				CompoundTag _tag = _seal.m_41784_();
 				_tag.m_128379_("4", ((true)));
 			}
 			{
-				CompoundTag _tag = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_();
+				CompoundTag _tag = _seal.m_41784_();
 				_tag.m_128359_("spell", (("push")));
 			}
 		});
