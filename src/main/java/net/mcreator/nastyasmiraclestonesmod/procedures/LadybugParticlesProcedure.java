@@ -99,24 +99,25 @@ public class LadybugParticlesProcedure {
 			});
 		} else if (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables()).ladybug_particle_pref == 3) {
 			// This branch has its own shape: eight steps 4 apart, landing at 4, 8, 12, and so on
-			// up to 32. Each call goes through world directly with no ServerLevel check, so it
-			// runs for any LevelAccessor. The second coordinate is the entity's plus 1.
+			// up to 32. Each call goes through ringBurst, which sends the particles to clients on a
+			// ServerLevel and otherwise adds them through world directly. The second coordinate is
+			// the entity's plus 1.
 			NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-				world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+				ringBurst(world, entity);
 				NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-					world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+					ringBurst(world, entity);
 					NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-						world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+						ringBurst(world, entity);
 						NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-							world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+							ringBurst(world, entity);
 							NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-								world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+								ringBurst(world, entity);
 								NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-									world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+									ringBurst(world, entity);
 									NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-										world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+										ringBurst(world, entity);
 										NastyasMiracleStonesModMod.queueServerWork(4, () -> {
-											world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
+											ringBurst(world, entity);
 										});
 									});
 								});
@@ -381,5 +382,13 @@ public class LadybugParticlesProcedure {
 			// right away, not queued.
 			SummonCustomParticlesProcedure.execute(world, entity);
 		}
+	}
+
+	private static void ringBurst(LevelAccessor world, Entity entity) {
+		// With a count of 0, the offsets act as the velocity (0, 0.01, 0) scaled by 1.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0, 0.01, 0, 1);
+		else
+			world.m_7106_((SimpleParticleType) NastyasMiracleStonesModModParticleTypes.PARTICLE_3D_RING_2_D.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0.01, 0);
 	}
 }
