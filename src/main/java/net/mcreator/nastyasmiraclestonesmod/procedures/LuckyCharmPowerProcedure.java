@@ -135,7 +135,7 @@ public class LuckyCharmPowerProcedure {
 									// nearest one is moved. Other players' effects further away
 									// are left alone.
 									Entity _ent = world.m_6443_(LuckyCharmEffectClassicEntity.class,
-											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -171,14 +171,14 @@ public class LuckyCharmPowerProcedure {
 						// calls m_146870_ on it when m_5776_ on its level is false.
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
 							if (!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()
-									&& !world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+									&& !world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 											.findFirst().orElse(null).m_9236_().m_5776_()) {
-								(world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+								(world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -203,7 +203,7 @@ public class LuckyCharmPowerProcedure {
 								boolean _stoploop = false;
 								if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
 									Entity _ent = world.m_6443_(LuckyCharmEffectMovieEntity.class,
-											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -227,14 +227,14 @@ public class LuckyCharmPowerProcedure {
 						// to the nearest LuckyCharmEffectMovieEntity.
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
 							if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()
-									&& !world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+									&& !world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 											.findFirst().orElse(null).m_9236_().m_5776_()) {
-								(world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+								(world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -259,7 +259,7 @@ public class LuckyCharmPowerProcedure {
 								boolean _stoploop = false;
 								if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
 									Entity _ent = world.m_6443_(LuckyCharmEffectAntiEntity.class,
-											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -283,14 +283,14 @@ public class LuckyCharmPowerProcedure {
 						// LuckyCharmEffectAntiEntity.
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
 							if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()
-									&& !world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+									&& !world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 											.findFirst().orElse(null).m_9236_().m_5776_()) {
-								(world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+								(world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -316,7 +316,7 @@ public class LuckyCharmPowerProcedure {
 								boolean _stoploop = false;
 								if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
 									Entity _ent = world.m_6443_(LuckyCharmEffectRevealedEntity.class,
-											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -340,14 +340,14 @@ public class LuckyCharmPowerProcedure {
 						// LuckyCharmEffectRevealedEntity.
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
 							if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()
-									&& !world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+									&& !world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 											.findFirst().orElse(null).m_9236_().m_5776_()) {
-								(world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
+								(world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -365,7 +365,7 @@ public class LuckyCharmPowerProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(256.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
-							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							if (StyleQueen || (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == NastyasMiracleStonesModModItems.STYLE_QUEEN_HELMET.get()
 									|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == NastyasMiracleStonesModModItems.VOGUE_KING_HELMET.get()) {
@@ -374,7 +374,7 @@ public class LuckyCharmPowerProcedure {
 							} else {
 								StyleQueen = false;
 							}
-							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							if (oblivio || (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == NastyasMiracleStonesModModItems.STYLE_QUEEN_HELMET.get()) {
 								// Only STYLE_QUEEN_HELMET sets this flag.
 								oblivio = true;
@@ -390,7 +390,7 @@ public class LuckyCharmPowerProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound1) {
 						if (entityiterator != entity) {
-							if (entityiterator instanceof Monster) {
+							if (monstrs || entityiterator instanceof Monster) {
 								monstrs = true;
 							} else {
 								monstrs = false;
