@@ -2,11 +2,15 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -16,10 +20,13 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -59,6 +66,29 @@ class ItemsTest {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			p.m_8061_(slot, ItemStack.f_41583_);
 		StandInLauncher.tick(1);
+	}
+
+	@Test
+	void aMagicalCharmBecomesMegaOnlyWhileItIsStillHeld() {
+		ServerPlayer p = player();
+		List<TamableAnimal> pets = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			TamableAnimal pet = NastyasMiracleStonesModModEntities.ASTRO_PLAGG.get().m_20615_(p.m_9236_());
+			pet.m_6034_(p.m_20185_() + 1, p.m_20186_(), p.m_20189_());
+			pet.m_21828_(p);
+			p.m_9236_().m_7967_(pet);
+			pets.add(pet);
+		}
+		p.m_150109_().f_35977_ = 0;
+		hold(new ItemStack(NastyasMiracleStonesModModItems.MAGICAL_CHARM_CAPITAN_HARDROCK.get()));
+		p.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42516_));
+		use();
+		p.m_150109_().f_35977_ = 1;
+		StandInLauncher.tick(5);
+		pets.forEach(Entity::m_146870_);
+		assertSame(Items.f_42516_, p.m_21205_().m_41720_());
+		assertSame(NastyasMiracleStonesModModItems.MAGICAL_CHARM_CAPITAN_HARDROCK.get(), p.m_150109_().f_35974_.get(0).m_41720_());
+		p.m_150109_().f_35977_ = 0;
 	}
 
 	@Nested

@@ -80,10 +80,10 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                 }
               }.timedLoop(0, 10, 5);
               // The swap runs 3 ticks later, after the first burst and before the second one at
-              // tick 5. The bursts go on after the swap. It sets whatever the main hand holds at
-              // that moment and does not check that the charm is still there.
+              // tick 5. The bursts go on after the swap. It sets the main hand only if it still
+              // holds the same charm item at that moment.
               NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                if (entity instanceof LivingEntity _entity) {
+                if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                   // This is a fresh stack of count 1. The charm stack in the hand is overwritten,
                   // not consumed or given back.
                   ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_CAPTAIN_HARDROCK.get()).m_41777_();
@@ -111,7 +111,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                   }
                 }.timedLoop(0, 10, 5);
                 NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                  if (entity instanceof LivingEntity _entity) {
+                  if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                     ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_EVILLUSTATOR.get()).m_41777_();
                     _setstack.m_41764_(1);
                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -135,7 +135,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                     }
                   }.timedLoop(0, 10, 5);
                   NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                    if (entity instanceof LivingEntity _entity) {
+                    if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                       ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_CLIMATIQUEEN.get()).m_41777_();
                       _setstack.m_41764_(1);
                       _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -159,7 +159,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                       }
                     }.timedLoop(0, 10, 5);
                     NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                      if (entity instanceof LivingEntity _entity) {
+                      if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                         ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_QILIN.get()).m_41777_();
                         _setstack.m_41764_(1);
                         _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -183,7 +183,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                         }
                       }.timedLoop(0, 10, 5);
                       NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                        if (entity instanceof LivingEntity _entity) {
+                        if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                           ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_ROCKETEAR.get()).m_41777_();
                           _setstack.m_41764_(1);
                           _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -207,7 +207,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                           }
                         }.timedLoop(0, 10, 5);
                         NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                          if (entity instanceof LivingEntity _entity) {
+                          if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                             ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_REFLEKTA.get()).m_41777_();
                             _setstack.m_41764_(1);
                             _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -231,7 +231,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                             }
                           }.timedLoop(0, 10, 5);
                           NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                            if (entity instanceof LivingEntity _entity) {
+                            if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                               ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_STYLE_QUEEN.get()).m_41777_();
                               _setstack.m_41764_(1);
                               _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -255,7 +255,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                               }
                             }.timedLoop(0, 10, 5);
                             NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                              if (entity instanceof LivingEntity _entity) {
+                              if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                                 ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_PSYCOMEDIAN.get()).m_41777_();
                                 _setstack.m_41764_(1);
                                 _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -279,7 +279,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                                 }
                               }.timedLoop(0, 10, 5);
                               NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                                if (entity instanceof LivingEntity _entity) {
+                                if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                                   ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_CREEPER.get()).m_41777_();
                                   _setstack.m_41764_(1);
                                   _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -305,7 +305,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                                   }
                                 }.timedLoop(0, 10, 5);
                                 NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-                                  if (entity instanceof LivingEntity _entity) {
+                                  if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == itemstack.m_41720_()) {
                                     ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.MEGA_MAGICAL_CHARM_WIFI.get()).m_41777_();
                                     _setstack.m_41764_(1);
                                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -323,6 +323,7 @@ public class MagicalCharmCapitanHardrockPriShchielchkiePKMProcedure {
                 }
               }
             }
+            break;
           }
         }
       }
