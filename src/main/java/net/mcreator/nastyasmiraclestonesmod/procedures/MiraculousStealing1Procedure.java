@@ -48,6 +48,17 @@ public class MiraculousStealing1Procedure {
 		execute(null, world, entity, sourceentity);
 	}
 
+	private static boolean wearsMiraculousMask(Entity entity) {
+		if (!(entity instanceof LivingEntity _livingEntity))
+			return false;
+		ItemStack head = _livingEntity.getItemBySlot(EquipmentSlot.HEAD);
+		for (String tag : new String[]{"forge:ladybug_masks", "forge:cat_masks", "forge:butterfly_masks", "forge:fox_masks", "forge:bee_masks", "forge:turtle_masks"}) {
+			if (head.is(ItemTags.create(new ResourceLocation(tag))))
+				return true;
+		}
+		return false;
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -96,7 +107,7 @@ public class MiraculousStealing1Procedure {
 			// shown.
 			if (!((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).MiraculousStealing)) {
-				if (Math.random() <= Chance) {
+				if (Math.random() <= Chance && wearsMiraculousMask(entity)) {
 					// On success the triggering attack is cancelled, so the hit deals no damage.
 					// Calls through the event-less overload cancel nothing.
 					if (event != null && event.isCancelable()) {
