@@ -103,28 +103,28 @@ public class MirageVanishProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(128), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FLASH_BLINDING.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FLASH_BLINDING.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.FLASH_BLINDING.get());
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FOG_MIRAGE.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FOG_MIRAGE.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.FOG_MIRAGE.get());
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FULLINVISIBILITY.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.FULLINVISIBILITY.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.FULLINVISIBILITY.get());
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.HALLUCINATIONS_EFFECT.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.HALLUCINATIONS_EFFECT.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.HALLUCINATIONS_EFFECT.get());
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.HIDE_H_PAND_HUNGER.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.HIDE_H_PAND_HUNGER.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.HIDE_H_PAND_HUNGER.get());
 				}
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.STEVE_MORPH.get()) : false) {
-					if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NastyasMiracleStonesModModMobEffects.STEVE_MORPH.get()) : false) {
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(NastyasMiracleStonesModModMobEffects.STEVE_MORPH.get());
 				}
 			}
