@@ -164,6 +164,13 @@ class ItemsTest {
 		assertEquals(flashlight.m_41720_(), player().m_21205_().m_41720_());
 	}
 
+	@Test
+	void aCarriedReflektaMirrorIsEnchantedOnce() {
+		ItemStack mirror = hold(new ItemStack(NastyasMiracleStonesModModItems.REFLEKTA_MIRROR.get()));
+		StandInLauncher.tick(3);
+		assertEquals(1, mirror.m_41785_().size());
+	}
+
 	@Nested
 	class Food {
 		void eat(ItemStack food) {

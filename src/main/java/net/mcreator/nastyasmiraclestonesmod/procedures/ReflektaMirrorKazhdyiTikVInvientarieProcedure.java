@@ -27,7 +27,7 @@ public class ReflektaMirrorKazhdyiTikVInvientarieProcedure {
 		if ((((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == NastyasMiracleStonesModModItems.MONSIEUR_GLAMOR_HELMET.get())
 				&& !itemstack.m_41611_().getString().equals("Monsieur Glamor Cane"))
 			itemstack.m_41714_(Component.m_237113_("Monsieur Glamor Cane"));
-		if ((EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack)) != 0)
+		if ((EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack)) == 0)
 			itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
 	}
 }
