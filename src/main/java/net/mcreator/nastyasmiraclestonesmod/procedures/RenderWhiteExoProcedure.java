@@ -86,11 +86,11 @@ public class RenderWhiteExoProcedure {
 	}
 
 	/**
-	 * The event is cast to RenderLivingEvent and read before anything checks it, so callers pass
-	 * one. Only entity is tested for null.
+	 * The event is cast to RenderLivingEvent and read, so nothing is drawn without one. The call
+	 * returns at once when event or entity is null.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		double test = 0;
 		double fmi_texture = 0;
