@@ -10,9 +10,9 @@ public class ReturnWorldHourProcedure {
 		double hour = 0;
 		double time = 0;
 		double minute = 0;
-		// Takes the time within the day (modulo 24000) and divides it by 1150. For example, 30000
-		// gives 6000 / 1150 ≈ 5.217, so the hour is 5.
-		time = (world.m_8044_() - Math.floor(world.m_8044_() / 24000L) * 24000D) / 1150;
+		// Takes the time within the day (modulo 24000) and divides it by 1000. For example, 30000
+		// gives 6000 / 1000 = 6, so the hour is 6.
+		time = (world.m_8044_() - Math.floor(world.m_8044_() / 24000L) * 24000D) / 1000;
 		hour = Math.floor(time);
 		minute = (time - Math.floor(time)) * 6;
 		return new DecimalFormat("##.##").format(hour);
