@@ -110,7 +110,7 @@ public class RevealedTrixxPriShchielchkiePKMPoSushchnostiProcedure {
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.FLASH_BLINDING.get(), 1200, 1, (false), (false)));
 							}
 						}
@@ -122,12 +122,12 @@ public class RevealedTrixxPriShchielchkiePKMPoSushchnostiProcedure {
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
 								// This second effect is applied only on passes for non-player
 								// entities.
 								if (!(entityiterator instanceof Player)) {
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 4, (false), (false)));
 								}
 							}
@@ -143,10 +143,10 @@ public class RevealedTrixxPriShchielchkiePKMPoSushchnostiProcedure {
 								// Non-player passes apply one effect and player passes apply
 								// another, both for 1200 ticks at amplifier 4.
 								if (!(entityiterator instanceof Player)) {
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 4, (false), (false)));
 								} else {
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.FULLINVISIBILITY.get(), 1200, 4, (false), (false)));
 								}
 							}
