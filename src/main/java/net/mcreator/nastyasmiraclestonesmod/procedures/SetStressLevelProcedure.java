@@ -31,7 +31,7 @@ public class SetStressLevelProcedure {
 			 // The lambda needs an effectively final copy of the "number" argument.
 			 double New_Stress = New_Stress_Level;
 
-			    new Object() {
+			    Entity _target = new Object() {
 			        public Entity getEntity() {
 			            try {
 			                return EntityArgument.m_91452_(arguments, "name");
@@ -40,7 +40,9 @@ public class SetStressLevelProcedure {
 			            }
 			            return null;
 			        }
-			    }.getEntity().getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			    }.getEntity();
+			    if (_target != null)
+			    _target.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			        capability.StressLevel = New_Stress;
 			        capability.syncPlayerVariables(new Object() {
 			            public Entity getEntity() {
