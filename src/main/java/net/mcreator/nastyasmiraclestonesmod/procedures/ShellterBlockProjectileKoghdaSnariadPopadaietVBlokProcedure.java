@@ -36,6 +36,14 @@ public class ShellterBlockProjectileKoghdaSnariadPopadaietVBlokProcedure {
 		NastyasMiracleStonesModModVariables.WorldVariables.get(world).shellter_block = true;
 		NastyasMiracleStonesModModVariables.WorldVariables.get(world).syncData(world);
 		NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+			Entity _shooter = immediatesourceentity instanceof TraceableEntity _ownerSource ? _ownerSource.m_19749_() : null;
+			if (_shooter == null) {
+				NastyasMiracleStonesModModVariables.WorldVariables.get(world).shellter_block = false;
+				NastyasMiracleStonesModModVariables.WorldVariables.get(world).syncData(world);
+				if (!immediatesourceentity.m_9236_().m_5776_())
+					immediatesourceentity.m_146870_();
+				return;
+			}
 			// The owner is read through the projectile. A missing capability falls back to default
 			// PlayerVariables.
 			if (((immediatesourceentity instanceof TraceableEntity _traceableEntity ? _traceableEntity.m_19749_() : null)
