@@ -29,10 +29,9 @@ public class SmallBubbleTrapPriObnovlieniiTikaSushchnostiProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (!(entity == entityiterator)) {
-				// Entities that are not living fall back to ItemStack.f_41583_ and have no effect,
-				// so they pass every check. Touching them removes the trap without applying
-				// anything.
-				if (!(entityiterator instanceof BigBubbleEntity) && !((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				// Entities that are not living are skipped, so touching them leaves the trap
+				// in place.
+				if (entityiterator instanceof LivingEntity && !(entityiterator instanceof BigBubbleEntity) && !((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:villains_masks")))) && !((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_masks")))) && !((entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(
 								(MobEffect) NastyasMiracleStonesModModMobEffects.BUBBLE_EFFECT.get())))) {
