@@ -42,12 +42,13 @@ public class SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 			} else {
 				{
-					// The field is parsed a second time here. Only the upper bound is enforced, so
-					// -5 is stored as -5. "NaN" fails the > test and is stored as NaN.
+					// The field is parsed a second time here. Negative values and "NaN" are stored
+					// as 0.
 					double _setval = new Object() {
 						public double convert(String s) {
 							try {
-								return Double.parseDouble(s.trim());
+								double _v = Double.parseDouble(s.trim());
+								return _v > 0 ? _v : 0;
 							} catch (Exception e) {
 							}
 							return 0;
@@ -83,7 +84,8 @@ public class SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					double _setval = new Object() {
 						public double convert(String s) {
 							try {
-								return Double.parseDouble(s.trim());
+								double _v = Double.parseDouble(s.trim());
+								return _v > 0 ? _v : 0;
 							} catch (Exception e) {
 							}
 							return 0;
