@@ -18,11 +18,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class StressPlussAdvancementProcedure {
 	/**
-	 * This handler runs for every AdvancementEvent, whatever the advancement. All filtering by
-	 * advancement id happens in execute, so the handler itself stays unconditional.
+	 * This handler runs for every AdvancementEvent, whatever the advancement, but acts only when the
+	 * advancement is earned. All filtering by advancement id happens in execute.
 	 */
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
+		if (!(event instanceof AdvancementEvent.AdvancementEarnEvent))
+			return;
 		// Both the world and the entity argument come from the same event entity, so the world is
 		// always the one the player is in when the advancement is earned.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
