@@ -35,7 +35,7 @@ public class TestShadersProcedure {
 		String ladybug = "";
 		String cat = "";
 		// Shader effects exist only on the client, so server-side ticks change nothing.
-		if (world.m_5776_()) {
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
 			ladybug = "nastyas_miracle_stones_mod:shaders/post/ladybug_vision.json";
 			cat = "nastyas_miracle_stones_mod:shaders/cat_vision.json";
 			// Ladybug vision takes priority when both vision flags are set.
