@@ -12,6 +12,6 @@ public class TestShitProcedure {
 		if ((EnchantmentHelper.m_44843_((NastyasMiracleStonesModModEnchantments.AKUMATIZED.get()), itemstack) != 0)) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
