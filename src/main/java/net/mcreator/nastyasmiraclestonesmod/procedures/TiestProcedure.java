@@ -108,7 +108,7 @@ public class TiestProcedure {
 								// Each step searches again instead of keeping the spawned entity.
 								// If several effects of this class are near, the nearest one at
 								// that tick is the one moved.
-								if (!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+								if (!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 									Entity player = world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -141,7 +141,7 @@ public class TiestProcedure {
 							// keeps a pull from moving an effect after it has been removed. The
 							// effect removed is whichever one is nearest at that moment, and
 							// removal happens only when its level is not client side.
-							if ((!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+							if ((!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 									&& !(world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -169,7 +169,7 @@ public class TiestProcedure {
 						new Object() {
 							void timedLoop(double i, double T, int delay) {
 								boolean stopLoop = false;
-								if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+								if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 									Entity player = world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -192,7 +192,7 @@ public class TiestProcedure {
 						}.timedLoop(0, 80, 1);
 						// Removes the nearest lucky charm effect once the loop is over
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-							if ((!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+							if ((!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 									&& !(world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -220,7 +220,7 @@ public class TiestProcedure {
 						new Object() {
 							void timedLoop(double i, double T, int delay) {
 								boolean stopLoop = false;
-								if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+								if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 									Entity player = world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -243,7 +243,7 @@ public class TiestProcedure {
 						}.timedLoop(0, 80, 1);
 						// Removes the nearest lucky charm effect once the loop is over
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-							if ((!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+							if ((!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 									&& !(world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -271,7 +271,7 @@ public class TiestProcedure {
 						new Object() {
 							void timedLoop(double i, double T, int delay) {
 								boolean stopLoop = false;
-								if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+								if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 									Entity player = world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -294,7 +294,7 @@ public class TiestProcedure {
 						}.timedLoop(0, 80, 1);
 						// Removes the nearest lucky charm effect once the loop is over
 						NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-							if ((!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+							if ((!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 									&& !(world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -358,7 +358,7 @@ public class TiestProcedure {
 					// stops once T > i + 1 fails.
 					void timedLoop(double i, double T, int delay) {
 						boolean stopLoop = false;
-						if (!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+						if (!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 							Entity player = world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -383,7 +383,7 @@ public class TiestProcedure {
 				NastyasMiracleStonesModMod.queueServerWork(82, () -> {
 					// Runs two ticks after the last pull step. It removes the nearest classic
 					// effect at that time, not necessarily the one spawned here.
-					if ((!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+					if ((!world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 							&& !(world.m_6443_(LuckyCharmEffectClassicEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -411,7 +411,7 @@ public class TiestProcedure {
 				new Object() {
 					void timedLoop(double i, double T, int delay) {
 						boolean stopLoop = false;
-						if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+						if (!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 							Entity player = world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -434,7 +434,7 @@ public class TiestProcedure {
 				}.timedLoop(0, 80, 1);
 				// Removes the nearest lucky charm effect once the loop is over
 				NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-					if ((!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+					if ((!world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 							&& !(world.m_6443_(LuckyCharmEffectMovieEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -462,7 +462,7 @@ public class TiestProcedure {
 				new Object() {
 					void timedLoop(double i, double T, int delay) {
 						boolean stopLoop = false;
-						if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+						if (!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 							Entity player = world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -485,7 +485,7 @@ public class TiestProcedure {
 				}.timedLoop(0, 80, 1);
 				// Removes the nearest lucky charm effect once the loop is over
 				NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-					if ((!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+					if ((!world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 							&& !(world.m_6443_(LuckyCharmEffectAntiEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -516,7 +516,7 @@ public class TiestProcedure {
 				new Object() {
 					void timedLoop(double i, double T, int delay) {
 						boolean stopLoop = false;
-						if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty()) {
+						if (!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty()) {
 							Entity player = world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
@@ -539,7 +539,7 @@ public class TiestProcedure {
 				}.timedLoop(0, 80, 1);
 				// Removes the nearest lucky charm effect once the loop is over
 				NastyasMiracleStonesModMod.queueServerWork(82, () -> {
-					if ((!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100), e -> true).isEmpty())
+					if ((!world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).isEmpty())
 							&& !(world.m_6443_(LuckyCharmEffectRevealedEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 99, 99, 99), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double x, double y, double z) {
