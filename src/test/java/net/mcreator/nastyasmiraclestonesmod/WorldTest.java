@@ -6,6 +6,7 @@ import net.mcreator.nastyasmiraclestonesmod.block.entity.PinkdrawerBlockEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.CatProjectileEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.NoorooPowerEffectEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.RevealedTikkiEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.UniTrixxEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
@@ -166,6 +167,18 @@ class WorldTest {
 		assertTrue(level().standInEntities().stream().anyMatch(e -> e instanceof NoorooPowerEffectEntity));
 		player().m_36157_(nooroo, InteractionHand.MAIN_HAND);
 		assertEquals(1, player().m_21205_().m_41613_());
+	}
+
+	@Test
+	void trixxFedTwiceWithBerriesTurnsIntoOneUniTrixxOfTheFeeder() {
+		Mob trixx = summon(NastyasMiracleStonesModModEntities.TRIXX.get(), 2, 100, 0);
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.COSMO_BERRIES.get()));
+		player().m_36157_(trixx, InteractionHand.MAIN_HAND);
+		player().m_36157_(trixx, InteractionHand.MAIN_HAND);
+		StandInLauncher.tick(31);
+		List<Entity> uniTrixx = level().standInEntities().stream().filter(e -> e instanceof UniTrixxEntity).toList();
+		assertEquals(1, uniTrixx.size());
+		assertSame(player(), ((UniTrixxEntity) uniTrixx.get(0)).m_269323_());
 	}
 
 	@Test

@@ -75,12 +75,12 @@ public class TrixxPriShchielchkiePKMPoSushchnostiProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NastyasMiracleStonesModModItems.COSMO_BERRIES.get()) {
 			{
-				Entity _ent = entity;
+				Entity _ent = sourceentity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The command runs as the clicked entity at permission level 4. @p picks the
-					// player nearest that entity, who may not be sourceentity.
+					// The command runs as the entity that used the berries at permission level 4.
+					// @s targets that entity itself.
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tellraw @p {\"text\":\"Trixx, power up!\",\"color\":\"#E14627\"}");
+							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tellraw @s {\"text\":\"Trixx, power up!\",\"color\":\"#E14627\"}");
 				}
 			}
 			if (world instanceof Level _level) {
@@ -124,24 +124,27 @@ public class TrixxPriShchielchkiePKMPoSushchnostiProcedure {
 			// The delays nest, so each one counts from when the previous task runs. The entity is
 			// removed at tick 20, the replacement spawns at tick 25 and taming happens at tick 30.
 			NastyasMiracleStonesModMod.queueServerWork(20, () -> {
+				if (entity.m_213877_())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0, 0, 0, 0.04);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				NastyasMiracleStonesModMod.queueServerWork(5, () -> {
+					final Entity[] _spawned = new Entity[1];
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = NastyasMiracleStonesModModEntities.UNI_TRIXX.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Random yaw from 0 to 360 degrees.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+							_spawned[0] = entityToSpawn;
 						}
 					}
 					NastyasMiracleStonesModMod.queueServerWork(5, () -> {
-						// Tames whichever UniTrixxEntity sits nearest the clicked position, which
-						// need not be the one just spawned. The emptiness check uses a 128 box but
+						// Tames the UniTrixxEntity spawned above. The emptiness check uses a 128 box but
 						// the lookup uses 129, so a match between them can still be picked.
-						if (!world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-							Entity _ent = world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream()
+						if (!world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> e == _spawned[0]).isEmpty()) {
+							Entity _ent = world.m_6443_(UniTrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> e == _spawned[0]).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
