@@ -26,6 +26,8 @@ public class TwiscProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
 		// Every tick queues its own 60-tick task. The earliest one removes the projectile 60 ticks
 		// after its first tick.
 		NastyasMiracleStonesModMod.queueServerWork(60, () -> {
+			if (immediatesourceentity.m_213877_())
+				return;
 			if (!immediatesourceentity.level().isClientSide())
 				immediatesourceentity.discard();
 			// These particles are sent after discard, but they still use the projectile's last
