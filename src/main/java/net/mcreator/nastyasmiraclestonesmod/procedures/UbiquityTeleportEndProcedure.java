@@ -54,9 +54,7 @@ public class UbiquityTeleportEndProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> dimensionType = Level.f_46430_;
-						if (_player.m_9236_().m_46472_() == dimensionType)
-							return;
-						ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _player.m_9236_().m_46472_() == dimensionType ? null : _player.f_8924_.m_129880_(dimensionType);
 						if (nextLevel != null) {
 							_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
