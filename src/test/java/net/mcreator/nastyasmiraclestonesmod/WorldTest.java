@@ -359,4 +359,13 @@ class WorldTest {
 		assertSame(Items.f_42417_, loaded.m_8020_(26).m_41720_());
 		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+
+	@Test
+	void villagenatorSpikePoisonsWhoStandsOnIt() {
+		Mob spike = summon(NastyasMiracleStonesModModEntities.VILLAGENATOR_SPIKE.get(), 0, 100, 0);
+		StandInLauncher.tick(1);
+		assertTrue(player().m_21023_(MobEffects.f_19614_));
+		assertFalse(spike.m_21023_(MobEffects.f_19614_));
+		player().m_21219_();
+	}
 }

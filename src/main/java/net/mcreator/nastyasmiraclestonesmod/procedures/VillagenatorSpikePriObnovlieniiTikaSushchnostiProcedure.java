@@ -31,7 +31,7 @@ public class VillagenatorSpikePriObnovlieniiTikaSushchnostiProcedure {
 				// The spike never damages itself.
 				if (entityiterator != (entity)) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
 				}
 			}
