@@ -60,12 +60,13 @@ public class VillainHandRenderProcedure {
 	}
 
 	/**
-	 * The event is cast to RenderArmEvent at every use, so whatever is passed here has to be one.
+	 * The event is cast to RenderArmEvent at every use, so whatever is passed here has to be one;
+	 * a null event draws nothing.
 	 * The entity only drives the helmet, effect and capability checks; the player, buffers, light
 	 * and pose stack all come from the event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		Minecraft mc = Minecraft.getInstance();
 		EntityRenderDispatcher man = mc.getEntityRenderDispatcher();
