@@ -80,11 +80,11 @@ public class VulpillagerClonePriObnovlieniiTikaSushchnostiProcedure {
 									(NastyasMiracleStonesModModParticleTypes.FOX_PARTICLE_3.get()),
 									(entity.m_20185_()), (entity.m_20186_() + 0.7), (entity.m_20189_()),
 									Mth.m_216271_(RandomSource.m_216327_(), 25, 40), 0.3, 1, 0.3, 0.01);
-						// Discarding the clone does not end the loop. Every further entity within
-						// 0.8 blocks repeats the sound and particles in the same tick. A hero that
-						// is not a Vulpillager or clone also passes the second check below.
+						// Discarding the clone ends the procedure, so the sound and particles play
+						// once per tick. The second check below is then not reached.
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
+						return;
 					}
 				}
 				// Second vanish trigger: any entity other than this clone itself, the Vulpillager
@@ -122,6 +122,7 @@ public class VulpillagerClonePriObnovlieniiTikaSushchnostiProcedure {
 									Mth.m_216271_(RandomSource.m_216327_(), 25, 40), 0.3, 1, 0.3, 0.01);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
+						return;
 					}
 				}
 			}
