@@ -89,8 +89,8 @@ public class YoyoProjectileClassicKazhdyiTikPriPoliotieSnariadaProcedure {
 								{
 									Entity _ent = immediatesourceentity;
 									// Speed grows 10% on every steering tick, so 0.5 becomes 0.55
-									// and then 0.605.
-									_ent.m_20256_(new Vec3((1.1 * sev * sevx2), (1.1 * sev * sevy2), (1.1 * sev * sevz2)));
+									// and then 0.605, but never beyond the distance to the thrower.
+									_ent.m_20256_(new Vec3((Math.min(1.1 * sev, ted) * sevx2), (Math.min(1.1 * sev, ted) * sevy2), (Math.min(1.1 * sev, ted) * sevz2)));
 								}
 							}
 						}
