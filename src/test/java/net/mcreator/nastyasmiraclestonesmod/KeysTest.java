@@ -277,6 +277,23 @@ class KeysTest {
 			assertSame(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get(), player().m_150109_().f_35974_.get(0).m_41720_());
 			player().m_150109_().f_35977_ = 0;
 		}
+
+		@Test
+		void aStackSelectedBeforeTheYoyoSwapIsKept() {
+			player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get()));
+			player().m_150109_().m_6836_(1, new ItemStack(Items.PAPER, 5));
+			StandInLauncher.pressKey(WEAPON_MODE, true);
+			StandInLauncher.pressKey(WEAPON_MODE, false);
+			player().m_150109_().f_35977_ = 1;
+			try {
+				StandInLauncher.tick(1);
+				assertSame(Items.PAPER, player().m_21205_().m_41720_());
+				assertEquals(5, player().m_21205_().m_41613_());
+			} finally {
+				player().m_150109_().m_6836_(1, ItemStack.f_41583_);
+				player().m_150109_().f_35977_ = 0;
+			}
+		}
 	}
 
 	@Test

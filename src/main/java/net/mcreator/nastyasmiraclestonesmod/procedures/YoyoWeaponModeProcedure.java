@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -35,6 +36,9 @@ public class YoyoWeaponModeProcedure {
 		// This stays empty unless one of the storage branches copies the owner tag from the held
 		// stack.
 		String owner = "";
+		// The held item is read now. Each swap queued below runs only if that item is still in the
+		// main hand, so a stack switched into the hand before then is left alone.
+		Item held = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		// An entity under the venom effect can't change yo-yo mode at all, and nothing below runs
 		// for it.
 		if (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(NastyasMiracleStonesModModMobEffects.VENOM_EFFECT.get()))) {
@@ -56,7 +60,7 @@ public class YoyoWeaponModeProcedure {
 					// at once, the classic yo-yo would become the classic shield, and the shield
 					// check further down would turn it straight back in the same call.
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							// The replacement is a new single item, so nothing from the old
 							// stack's tags carries over.
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_CLASSIC.get()).m_41777_();
@@ -73,7 +77,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YO_YO_MOVIE.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_MOVIE.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -88,7 +92,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YOYO_ANTI.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_ANTI.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -103,7 +107,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YO_YO_REVEALED.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_REVEALED.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -120,7 +124,7 @@ public class YoyoWeaponModeProcedure {
 					// The Shadybug yo-yo shares the classic shield. Which yo-yo comes back is
 					// decided by the stored preference when the shield is used again.
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_CLASSIC.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -135,7 +139,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YO_YO_CHRONO.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_SHIELD_CHRONO.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -157,7 +161,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("classic")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -169,7 +173,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("shadybug")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHADIBUG.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -187,7 +191,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_ANTI.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_ANTI.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -202,7 +206,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_MOVIE.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_MOVIE.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -217,7 +221,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHIELD_REVEALED.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_REVEALED.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -232,7 +236,7 @@ public class YoyoWeaponModeProcedure {
 
 								.m_41720_() == new ItemStack(NastyasMiracleStonesModModItems.YO_YO_SHIELD_CHRONO.get()).m_41720_())) {
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_CHRONO.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -252,7 +256,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("classic")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -264,7 +268,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("shadybug")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_SHADIBUG.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -276,7 +280,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("anti")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_ANTI.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -288,7 +292,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("movie")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_MOVIE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -300,7 +304,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("revealed")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_REVEALED.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -312,7 +316,7 @@ public class YoyoWeaponModeProcedure {
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref
 									.equals("chronobug")) {
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 								ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YO_YO_CHRONO.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -746,7 +750,7 @@ public class YoyoWeaponModeProcedure {
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
 					// Like the other toggles, the phone is placed one tick later as a new single
 					// item, and the yo-yo's tags are not kept.
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.YOYO_PHONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
