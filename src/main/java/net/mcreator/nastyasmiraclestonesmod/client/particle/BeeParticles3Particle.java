@@ -80,9 +80,8 @@ public class BeeParticles3Particle extends TextureSheetParticle {
         this.angularVelocity += this.angularAcceleration; // Update angular velocity
         // Advance animation frame
         if (!this.f_107220_) {
-            // f_107224_ 0-1 gives frame 1 and 24-25 gives frame 13. At 26 it wraps to 1, so the
-            // index always stays within 1..13.
-            this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 2) % 13 + 1, 13)); // Frame changes every 2 ticks
+            // f_107224_ 0-1 gives frame 1 and 24-25 gives frame 13, and 26 stays on frame 13.
+            this.m_108337_(this.spriteSet.m_5819_(Math.min(this.f_107224_ / 2 + 1, 13), 13)); // Frame changes every 2 ticks
         }
         
     }
