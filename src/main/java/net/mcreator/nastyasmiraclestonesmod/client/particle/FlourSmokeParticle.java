@@ -59,8 +59,8 @@ public class FlourSmokeParticle extends TextureSheetParticle {
    public void m_5989_() {
       super.m_5989_();
       if (!this.f_107220_) {
-         // Age 0-39 gives frame 1 and 360-399 gives frame 10. Skipped after removal.
-         this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 40 % 10 + 1, 10));
+         // Age 0-39 gives frame 1 and 360-400 gives frame 10. Skipped after removal.
+         this.m_108337_(this.spriteSet.m_5819_(Math.min(this.f_107224_ / 40 + 1, 10), 10));
       }
 
    }
