@@ -50,6 +50,7 @@ public class Particle3dRing2DParticle extends TextureSheetParticle {
 			class Particle3dRing2DRenderSequence {
 				private ClientLevel world;
 				private Particle3dRing2DRenderer renderer;
+				private int ticks;
 
 				private class Particle3dRing2DRenderer {
 					public EntityModel model = new Modeleffect_ring<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeleffect_ring.LAYER_LOCATION));
@@ -105,8 +106,13 @@ public class Particle3dRing2DParticle extends TextureSheetParticle {
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
 					// Both listeners are removed together. If either stays registered, the model
-					// keeps drawing or the check keeps running after the particle is gone.
-					if (!particle3dRing2DParticle.m_107276_())
+					// keeps drawing or the check keeps running after the particle is gone. A
+					// particle the engine dropped (level change, cap) is known by the level or by
+					// its outliving its lifetime plus the engine's add and removal ticks.
+					Minecraft mc = Minecraft.m_91087_();
+					if (event.phase == TickEvent.Phase.END && !mc.m_91104_())
+						ticks++;
+					if (!particle3dRing2DParticle.m_107276_() || mc.f_91073_ != world || ticks > particle3dRing2DParticle.f_107225_ + 2)
 						end();
 				}
 
