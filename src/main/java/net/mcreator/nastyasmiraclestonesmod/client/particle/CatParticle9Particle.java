@@ -46,6 +46,7 @@ public class CatParticle9Particle extends TextureSheetParticle {
 			class CatParticle9RenderSequence {
 				private ClientLevel world;
 				private CatParticle9Renderer renderer;
+				private int ticks;
 
 				private class CatParticle9Renderer {
 					/**
@@ -104,9 +105,14 @@ public class CatParticle9Particle extends TextureSheetParticle {
 
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
-					// This check runs on every client tick. Once m_107276_() is false, both
-					// listeners are removed.
-					if (!particle.m_107276_()) {
+					// This check runs on every client tick. Once m_107276_() is false, the level
+					// changes, or the particle outlives its lifetime plus the engine's add and
+					// removal ticks (the engine dropped it), both listeners are removed.
+					Minecraft mc = Minecraft.m_91087_();
+					if (event.phase == TickEvent.Phase.END && !mc.m_91104_()) {
+						ticks++;
+					}
+					if (!particle.m_107276_() || mc.f_91073_ != world || ticks > particle.f_107225_ + 2) {
 						this.end();
 					}
 				}
