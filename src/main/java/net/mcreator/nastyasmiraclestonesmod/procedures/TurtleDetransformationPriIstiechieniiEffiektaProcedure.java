@@ -87,14 +87,16 @@ public class TurtleDetransformationPriIstiechieniiEffiektaProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).boots);
 			}
+			final Entity[] _spawned = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = NastyasMiracleStonesModModEntities.WAYZZ_SAD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				_spawned[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-				Entity _toTame = world.m_6443_(WayzzSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+				Entity _toTame = world.m_6443_(WayzzSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
