@@ -96,14 +96,16 @@ public class BeeDetransformationPriIstiechieniiEffiektaProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				final Entity[] _spawned = new Entity[1];
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NastyasMiracleStonesModModEntities.POLLEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					_spawned[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-					Entity _toTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+					Entity _toTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -112,14 +114,16 @@ public class BeeDetransformationPriIstiechieniiEffiektaProcedure {
 						_toTamable.m_21828_(_owner);
 				});
 			} else {
+				final Entity[] _spawned = new Entity[1];
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NastyasMiracleStonesModModEntities.SAD_POLLEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					_spawned[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-					Entity _toTame = world.m_6443_(SadPollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+					Entity _toTame = world.m_6443_(SadPollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
