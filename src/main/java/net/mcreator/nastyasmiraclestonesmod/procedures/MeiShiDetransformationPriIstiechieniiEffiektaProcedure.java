@@ -141,18 +141,19 @@ public class MeiShiDetransformationPriIstiechieniiEffiektaProcedure {
 			// cleared first and a MeiShi is spawned, so the next detransformation takes the first
 			// path unless the flag is set again.
 			if (!(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).meishi_double_transformation) {
+				final Entity[] _spawned = new Entity[1];
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NastyasMiracleStonesModModEntities.SAD_MEI_SHI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					_spawned[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						// Random yaw from 0 to 360 degrees.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
-				// Two ticks later, the nearest SadMeiShi in a 10x10x10 box centred on x, y, z is
-				// tamed to the player. This may be an older one lying closer than the new spawn.
-				// Non-player entities tame nothing.
+				// Two ticks later, the SadMeiShi just spawned is tamed to the player if it is still
+				// in a 10x10x10 box centred on x, y, z. Non-player entities tame nothing.
 				NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-					Entity _toTame = world.m_6443_(SadMeiShiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+					Entity _toTame = world.m_6443_(SadMeiShiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double x, double y, double z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z));
 						}
@@ -165,15 +166,17 @@ public class MeiShiDetransformationPriIstiechieniiEffiektaProcedure {
 					capability.meishi_double_transformation = false;
 					capability.syncPlayerVariables(entity);
 				});
+				final Entity[] _spawned = new Entity[1];
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = NastyasMiracleStonesModModEntities.MEI_SHI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					_spawned[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				// Same as the other branch, but for MeiShi.
 				NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-					Entity _toTame = world.m_6443_(MeiShiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+					Entity _toTame = world.m_6443_(MeiShiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double x, double y, double z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z));
 						}
