@@ -65,8 +65,8 @@ public class CatBlancAkumatizationProcedure {
 					{
 						// Scans a copy of every inventory slot. For each cat_items stack that
 						// lacks the AKUMATIZED enchantment, one item of that type is removed. The
-						// predicate matches on item type only, so the removed item may come from a
-						// different slot than the one scanned.
+						// predicate matches on item type and skips AKUMATIZED items, so the removed
+						// item may come from a different slot than the one scanned.
 						AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandler.set(capability));
 						if (_iitemhandler.get() != null) {
@@ -77,7 +77,8 @@ public class CatBlancAkumatizationProcedure {
 										// The removal is applied only to players, even though the
 										// item-handler capability may exist on other entities.
 										if (entity instanceof Player _player) {
-											_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_()
+													&& EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.AKUMATIZED.get(), p) == 0, 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -97,7 +98,8 @@ public class CatBlancAkumatizationProcedure {
 									if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 										if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.AKUMATIZED.get(), itemstackiterator) == 0) {
 											if (entity instanceof Player _player) {
-												_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_()
+														&& EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.AKUMATIZED.get(), p) == 0, 1, _player.f_36095_.m_39730_());
 											}
 										}
 									}
@@ -115,7 +117,8 @@ public class CatBlancAkumatizationProcedure {
 									if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 										if (EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.AKUMATIZED.get(), itemstackiterator) == 0) {
 											if (entity instanceof Player _player) {
-												_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_()
+														&& EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.AKUMATIZED.get(), p) == 0, 1, _player.f_36095_.m_39730_());
 											}
 										}
 									}
