@@ -43,11 +43,10 @@ public class LayInCapsulaProcedure {
 	}
 
 	/**
-	 * The event can be null here, so the cast and the calls on Renderevent depend on the event
-	 * being a RenderLivingEvent.
+	 * Without an event nothing is drawn; otherwise the event is cast to RenderLivingEvent and read.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent Renderevent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
