@@ -69,8 +69,8 @@ public class MiraculousesRender1Procedure {
 	 * RenderLivingEvent and read for every render call below.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer or context is built.
-		if (entity == null)
+		// A null entity or event returns before any renderer or context is built.
+		if (entity == null || event == null)
 			return;
 		{
 			// On the event path this cast always holds, since onEventTriggered only receives
