@@ -88,6 +88,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 					}
 					// The swap runs 28 ticks after the eating animation starts.
 					NastyasMiracleStonesModMod.queueServerWork(28, () -> {
+						final Entity[] spawnedPollen = new Entity[1];
 						{
 							Entity _ent = entity;
 							if (world instanceof ServerLevel _level) {
@@ -106,6 +107,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 									entityToSpawn.m_146922_(_ent.m_146908_());
 									entityToSpawn.m_5618_(_ent.m_146908_());
 									entityToSpawn.m_5616_(_ent.m_146908_());
+									spawnedPollen[0] = entityToSpawn;
 								}
 							}
 						}
@@ -120,14 +122,14 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						// Taming waits 2 more ticks and then finds the pollen by search, because
 						// entityToSpawn is out of scope here.
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-							// Takes the PollenEntity nearest (x, y, z), ordered by m_20275_,
-							// inside a box sized 100 per axis. An empty result gives null, and
+							// Takes the PollenEntity spawned above if it is inside a box sized
+							// 100 per axis around (x, y, z). An empty result gives null, and
 							// nothing is tamed.
 							Entity closestPolen = (Entity) world
 									.m_6443_(
 											PollenEntity.class, AABB
 													.m_165882_(new Vec3(x, y, z), 100, 100, 100),
-											e -> true)
+											e -> e == spawnedPollen[0])
 									.stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -174,6 +176,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						((SadPollenEntity) entity).setAnimation("eating");
 					}
 					NastyasMiracleStonesModMod.queueServerWork(28, () -> {
+						final Entity[] spawnedPollen = new Entity[1];
 						{
 							Entity _ent = entity;
 							if (world instanceof ServerLevel _level) {
@@ -187,6 +190,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 									entityToSpawn.m_146922_(_ent.m_146908_());
 									entityToSpawn.m_5618_(_ent.m_146908_());
 									entityToSpawn.m_5616_(_ent.m_146908_());
+									spawnedPollen[0] = entityToSpawn;
 								}
 							}
 						}
@@ -199,7 +203,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 									.m_6443_(
 											PollenEntity.class, AABB
 													.m_165882_(new Vec3(x, y, z), 100, 100, 100),
-											e -> true)
+											e -> e == spawnedPollen[0])
 									.stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -247,6 +251,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 										p -> _stktoremove.m_41720_() == p.m_41720_(),
 										1, _player.f_36095_.m_39730_());
 					}
+					final Entity[] spawnedPollen = new Entity[1];
 					{
 						Entity _ent = entity;
 						if (world instanceof ServerLevel _level) {
@@ -261,19 +266,20 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 								entityToSpawn.m_146922_(_ent.m_146908_());
 								entityToSpawn.m_5618_(_ent.m_146908_());
 								entityToSpawn.m_5616_(_ent.m_146908_());
+								spawnedPollen[0] = entityToSpawn;
 							}
 						}
 					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-					// The same nearest-PollenEntity search as above, run 2 ticks after the
-					// immediate spawn.
+					// The same search for the spawned PollenEntity as above, run 2 ticks
+					// after the immediate spawn.
 					NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 						Entity closestPolen = (Entity) world
 								.m_6443_(
 										PollenEntity.class, AABB
 												.m_165882_(new Vec3(x, y, z), 100, 100, 100),
-										e -> true)
+										e -> e == spawnedPollen[0])
 								.stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
