@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 public class CatMiraculousWhiteBaubleIsUnequippedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -44,7 +46,10 @@ public class CatMiraculousWhiteBaubleIsUnequippedProcedure {
 				} else {
 					boolean _setval2 = false;
 					entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cat_damaged_equiped = _setval2;
+						// A damaged bauble of the same kind worn again by now keeps the flag.
+						if (!(entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findFirstCurio(_livEnt1,
+								_stack -> _stack.m_41720_() == itemstack.m_41720_() && EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), _stack) != 0).isPresent()))
+							capability.cat_damaged_equiped = _setval2;
 						capability.syncPlayerVariables(entity);
 					});
 				}
