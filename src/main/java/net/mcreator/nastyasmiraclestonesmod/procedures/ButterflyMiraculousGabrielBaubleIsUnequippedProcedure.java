@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 public class ButterflyMiraculousGabrielBaubleIsUnequippedProcedure {
 	/**
 	 * The equipped flag is cleared at once. The damaged-flag update and the morph removal wait 22
@@ -44,7 +46,10 @@ public class ButterflyMiraculousGabrielBaubleIsUnequippedProcedure {
 					{
 						final boolean _value = false;
 						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.butterfly_damaged_equiped = _value;
+							// A damaged bauble of the same kind worn again by now keeps the flag.
+							if (!(entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findFirstCurio(_livEnt1,
+									_stack -> _stack.m_41720_() == itemstack.m_41720_() && EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), _stack) != 0).isPresent()))
+								capability.butterfly_damaged_equiped = _value;
 							capability.syncPlayerVariables(entity);
 						});
 					}
