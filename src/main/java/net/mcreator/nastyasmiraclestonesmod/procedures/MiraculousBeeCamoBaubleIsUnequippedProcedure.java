@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 /**
  * Runs when the bee bauble is unequipped. It clears bee_equiped at once and defers the head-slot
  * checks.
@@ -43,7 +45,10 @@ public class MiraculousBeeCamoBaubleIsUnequippedProcedure {
 				} else {
 					boolean _setval2 = false;
 					entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bee_damaged_equiped = _setval2;
+						// A damaged bauble of the same kind worn again by now keeps the flag.
+						if (!(entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findFirstCurio(_livEnt1,
+								_stack -> _stack.m_41720_() == itemstack.m_41720_() && EnchantmentHelper.m_44843_(NastyasMiracleStonesModModEnchantments.DAMAGED.get(), _stack) != 0).isPresent()))
+							capability.bee_damaged_equiped = _setval2;
 						capability.syncPlayerVariables(entity);
 					});
 				}
