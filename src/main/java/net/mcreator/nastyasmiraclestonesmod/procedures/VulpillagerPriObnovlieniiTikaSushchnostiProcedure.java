@@ -135,9 +135,9 @@ public class VulpillagerPriObnovlieniiTikaSushchnostiProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 					}
-					// The loop bound is rerolled on every pass. At least 3 and at most 8 clones
-					// spawn, but the counts are not evenly spread over that range.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index0++) {
+					// One draw of 3 to 8 sets how many clones spawn.
+					int cloneCount = Mth.m_216271_(RandomSource.m_216327_(), 3, 8);
+					for (int index0 = 0; index0 < cloneCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ((EntityType<?>) NastyasMiracleStonesModModEntities.VULPILLAGER_CLONE.get())
 									.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
