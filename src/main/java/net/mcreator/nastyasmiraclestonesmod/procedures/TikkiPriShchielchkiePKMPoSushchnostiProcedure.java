@@ -323,13 +323,13 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 				}
 			}
 			{
-				// Runs as the kwami, so @p resolves to the player nearest the kwami.
-				Entity _ent = entity;
+				// Runs as the feeder, so @s is the player who fed the kwami.
+				Entity _ent = sourceentity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"tellraw @p {\"text\":\"Tikki, power up!\",\"color\":\"red\"}");
+							"tellraw @s {\"text\":\"Tikki, power up!\",\"color\":\"red\"}");
 			}
 			// The server plays the sound for nearby players; on the client it is played only
 			// locally.
@@ -365,19 +365,20 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				NastyasMiracleStonesModMod.queueServerWork(5, () -> {
+					final Entity[] _spawned = new Entity[1];
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = NastyasMiracleStonesModModEntities.COSMO_TIKKI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+							_spawned[0] = entityToSpawn;
 						}
 					}
 					NastyasMiracleStonesModMod.queueServerWork(5, () -> {
 						// The 128 box only tests for presence. The 129 box used for the search is
-						// larger, so anything the test finds can also be found by the search. The
-						// nearest match by squared distance to x, y, z is picked, which may be a
-						// cosmo kwami that was already nearby.
-						if (!world.m_6443_(CosmoTikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-							Entity target = world.m_6443_(CosmoTikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream()
+						// larger, so anything the test finds can also be found by the search. Only the
+						// cosmo kwami spawned above is picked.
+						if (!world.m_6443_(CosmoTikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> e == _spawned[0]).isEmpty()) {
+							Entity target = world.m_6443_(CosmoTikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> e == _spawned[0]).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 							// Taming happens only if the target is tamable and the feeder is a
 							// player.
