@@ -208,12 +208,12 @@ public class NoorooPriShchielchkiePKMPoSushchnostiProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					// The command runs as the target entity with permission level 4, so @p picks
-					// the player nearest the target, not necessarily sourceentity.
+					Entity _ent = sourceentity;
+					// The command runs as sourceentity with permission level 4, so @s is the
+					// player who fed the kwami.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent), "tellraw @p {\"text\":\"Nooroo, power up!\",\"color\":\"#6600CC\"}");
+								_ent.m_9236_().m_7654_(), _ent), "tellraw @s {\"text\":\"Nooroo, power up!\",\"color\":\"#6600CC\"}");
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -252,20 +252,20 @@ public class NoorooPriShchielchkiePKMPoSushchnostiProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					NastyasMiracleStonesModMod.queueServerWork(5, () -> {
+						final Entity[] _spawned = new Entity[1];
 						if (world instanceof ServerLevel _level) {
 							// The spawn uses the event's x, y, z, captured when queued, not the
 							// removed entity's last position.
 							Entity entityToSpawn = NastyasMiracleStonesModModEntities.COSMO_NOOROO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+								_spawned[0] = entityToSpawn;
 							}
 						}
 						NastyasMiracleStonesModMod.queueServerWork(5, () -> {
-							// This tames whichever CosmoNoorooEntity is nearest to x, y, z, which
-							// need not be the one spawned five ticks earlier if others are close
-							// by.
-							if (!world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-								if (((Entity) world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream().sorted(new Object() {
+							// This tames the CosmoNoorooEntity spawned five ticks earlier.
+							if (!world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> e == _spawned[0]).isEmpty()) {
+								if (((Entity) world.m_6443_(CosmoNoorooEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> e == _spawned[0]).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
