@@ -81,13 +81,12 @@ public class PlaggPriShchielchkiePKMPoSushchnostiProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					// Runs at permission level 4. @p picks the player nearest the clicked entity,
-					// who may not be the clicker.
+					Entity _ent = sourceentity;
+					// Runs as the clicker at permission level 4, so @s is the clicker.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"tellraw @p {\"text\":\"Plagg, power up!\",\"color\":\"#14C31B\"}");
+								"tellraw @s {\"text\":\"Plagg, power up!\",\"color\":\"#14C31B\"}");
 				}
 				// The server broadcasts the sound. A client-side call only plays it locally.
 				if (world instanceof Level _level) {
