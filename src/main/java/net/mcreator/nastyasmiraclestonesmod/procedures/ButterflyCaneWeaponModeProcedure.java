@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,6 +19,9 @@ public class ButterflyCaneWeaponModeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// The held item is read now. Each swap queued below runs only if that item is still in the
+		// main hand, so a stack switched into the hand before then is left alone.
+		Item held = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		// Branch order matters. The phone test comes first, and the m_6144_ test comes before
 		// every cane test, so with m_6144_ true a held cane turns into the phone, not a sword.
 		// Non-living entities compare f_41583_ and match no item.
@@ -29,7 +33,7 @@ public class ButterflyCaneWeaponModeProcedure {
 				// preference picks the cane.
 				if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_weapon_pref.equals("hawkmoth")) {
 					{
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							// Every swap overwrites the main-hand stack with a new single item,
 							// and the stack it replaces is not kept.
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_HAWKMOTH.get()).m_41777_();
@@ -41,7 +45,7 @@ public class ButterflyCaneWeaponModeProcedure {
 					}
 				} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_weapon_pref.equals("monarch")) {
 					{
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_MONACRH.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -51,7 +55,7 @@ public class ButterflyCaneWeaponModeProcedure {
 					}
 				} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_weapon_pref.equals("betterfly")) {
 					{
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_BETTERFLY.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -64,7 +68,7 @@ public class ButterflyCaneWeaponModeProcedure {
 						// Preferences are matched as exact strings. Anything other than
 						// "hawkmoth", "monarch" or "betterfly", including an empty string, gives
 						// the fan cane.
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 							ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_CANE_FAN.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -79,7 +83,7 @@ public class ButterflyCaneWeaponModeProcedure {
 			// held item into the phone.
 			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
 				{
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == held) {
 						ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.BUTTERFLY_PHONE_HAWKMOTH.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
