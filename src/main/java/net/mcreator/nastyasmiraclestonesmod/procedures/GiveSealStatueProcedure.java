@@ -27,8 +27,9 @@ public class GiveSealStatueProcedure {
             double _setval = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
             number = _setval;
         }
+        ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
         if (entity instanceof LivingEntity _entity) {
-            ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
+            ItemStack _setstack = _seal;
             _setstack.m_41764_(1);
             _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
             if (_entity instanceof Player _player)
@@ -42,15 +43,15 @@ public class GiveSealStatueProcedure {
         }
         if (entity instanceof Player _player)
             _player.m_6915_();
-        // After 3 ticks the current off-hand stack gets tag "4" set to true and spell "statue".
+        // After 3 ticks the seal placed above gets tag "4" set to true and spell "statue".
         // getOrCreateTag adds a tag if the stack has none.
         NastyasMiracleStonesModMod.queueServerWork(3, () -> {
             {
-                CompoundTag _tag = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_();
+                CompoundTag _tag = _seal.m_41784_();
                 _tag.m_128379_("4", ((true)));
             }
             {
-                CompoundTag _tag = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_();
+                CompoundTag _tag = _seal.m_41784_();
                 _tag.m_128359_("spell", (("statue")));
             }
         });
