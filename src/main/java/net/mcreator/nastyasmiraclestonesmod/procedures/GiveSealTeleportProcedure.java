@@ -25,10 +25,11 @@ public class GiveSealTeleportProcedure {
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
 		// remaining off hand items are returned as books
 		j = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1;
+		ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
 		// This must stay after j is read, because the old stack is overwritten here. Five items in
 		// hand return four books, and one returns zero.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
+			ItemStack _setstack = _seal;
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -41,11 +42,10 @@ public class GiveSealTeleportProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// This runs later and re-reads the off hand then, so the tags go on whatever it holds at
-		// that moment.
+		// This runs later and tags the seal placed above, wherever that stack has moved to by then.
 		NastyasMiracleStonesModMod.queueServerWork(3, () -> {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("4", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128359_("spell", ("teleport"));
+			_seal.m_41784_().m_128379_("4", true);
+			_seal.m_41784_().m_128359_("spell", ("teleport"));
 		});
 	}
 }
