@@ -21,9 +21,10 @@ public class GiveSealThunderBoltProcedure {
 		double j = 0;
 		// remaining off hand items are returned as books
 		j = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1;
+		ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
 		// j must be taken before this overwrite. A stack of three yields two books.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
+			ItemStack _setstack = _seal;
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -36,11 +37,10 @@ public class GiveSealThunderBoltProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// The lambda reads the off hand when it runs, not now, so the tags land on the seal only
-		// if it is still held.
+		// The lambda tags the seal placed above, wherever that stack has moved to by then.
 		NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("4", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128359_("spell", ("thunderbolt"));
+			_seal.m_41784_().m_128379_("4", true);
+			_seal.m_41784_().m_128359_("spell", ("thunderbolt"));
 		});
 		// cooldown on the main hand item
 		if (entity instanceof Player _player)
