@@ -22,9 +22,10 @@ public class GiveSealVisionProcedure {
 		double j = 0;
 		// remaining off hand items are returned as books
 		j = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1;
+		ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
 		// This overwrites the off hand, so j has to be read first. Eight items give seven books.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
+			ItemStack _setstack = _seal;
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -37,11 +38,11 @@ public class GiveSealVisionProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// The delayed tagging re-reads the off hand at run time, so anything swapped in meanwhile
-		// gets the "4" flag and the spell name.
+		// The delayed tagging goes to the seal placed above, so nothing swapped in meanwhile gets
+		// the "4" flag and the spell name.
 		NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("4", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128359_("spell", ("vision"));
+			_seal.m_41784_().m_128379_("4", true);
+			_seal.m_41784_().m_128359_("spell", ("vision"));
 		});
 		// cooldown on the main hand item
 		if (entity instanceof Player _player)
