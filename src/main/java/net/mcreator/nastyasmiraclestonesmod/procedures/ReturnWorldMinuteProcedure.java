@@ -10,10 +10,10 @@ public class ReturnWorldMinuteProcedure {
 		double hour = 0;
 		double time = 0;
 		double minute = 0;
-		time = (world.m_8044_() - Math.floor(world.m_8044_() / 24000L) * 24000D) / 1150;
+		time = (world.m_8044_() - Math.floor(world.m_8044_() / 24000L) * 24000D) / 1000;
 		hour = Math.floor(time);
-		// The minute is the hour's fraction times 6, which lies in [0, 6). For example, 30000
-		// gives 0.217 × 6 ≈ 1.30, printed as "1.3".
+		// The minute is the hour's fraction times 6, which lies in [0, 6). For example, 30500
+		// gives 0.5 × 6 = 3, printed as "3".
 		minute = (time - Math.floor(time)) * 6;
 		return new DecimalFormat("##.##").format(minute);
 	}
