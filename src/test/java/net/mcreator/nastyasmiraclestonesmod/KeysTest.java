@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.UniTrixxEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -161,6 +163,19 @@ class KeysTest {
 		}
 
 		@Test
+		void theFoxTransformationTakesOnlyTheNearestUniTrixx() {
+			UniTrixxEntity near = PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 2);
+			UniTrixxEntity other = PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 30);
+			vars().main_miraculous = "fox";
+			CuriosApi.getCuriosHelper().setEquippedCurio(player(), "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.FOX_MIRACULOUS_ORANGE.get()));
+			StandInLauncher.tick(1);
+			press(TRANSFORM);
+			assertTrue(near.m_213877_());
+			assertFalse(other.m_213877_());
+			other.m_146870_();
+		}
+
+		@Test
 		void oblivionBlocksTheKey() {
 			wearWolfMiraculous();
 			effect(NastyasMiracleStonesModModMobEffects.OBLIVION);
@@ -248,6 +263,37 @@ class KeysTest {
 			press(WEAPON_MODE);
 			assertSame(Items.PAPER, player().m_21205_().m_41720_());
 		}
+
+		@Test
+		void aStaffSwapLeavesTheSlotChosenInTheMeantimeAlone() {
+			player().m_150109_().f_35974_.set(0, new ItemStack(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get()));
+			player().m_150109_().f_35974_.set(1, new ItemStack(Items.PAPER));
+			player().m_150109_().f_35977_ = 0;
+			StandInLauncher.pressKey(WEAPON_MODE, true);
+			StandInLauncher.pressKey(WEAPON_MODE, false);
+			player().m_150109_().f_35977_ = 1;
+			StandInLauncher.tick(1);
+			assertSame(Items.PAPER, player().m_21205_().m_41720_());
+			assertSame(NastyasMiracleStonesModModItems.CAT_STAFF_BLACK.get(), player().m_150109_().f_35974_.get(0).m_41720_());
+			player().m_150109_().f_35977_ = 0;
+		}
+
+		@Test
+		void aStackSelectedBeforeTheYoyoSwapIsKept() {
+			player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get()));
+			player().m_150109_().m_6836_(1, new ItemStack(Items.PAPER, 5));
+			StandInLauncher.pressKey(WEAPON_MODE, true);
+			StandInLauncher.pressKey(WEAPON_MODE, false);
+			player().m_150109_().f_35977_ = 1;
+			try {
+				StandInLauncher.tick(1);
+				assertSame(Items.PAPER, player().m_21205_().m_41720_());
+				assertEquals(5, player().m_21205_().m_41613_());
+			} finally {
+				player().m_150109_().m_6836_(1, ItemStack.f_41583_);
+				player().m_150109_().f_35977_ = 0;
+			}
+		}
 	}
 
 	@Test
@@ -275,6 +321,18 @@ class KeysTest {
 		}
 
 		@Test
+		void actionOneLiftsTheSpectralLooterOneBlock() {
+			player().m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.SPECTRAL_LOOTER_HELMET.get()));
+			vars().spectral_looter_ghost = false;
+			double y = player().m_20186_();
+			press(ACTION_1);
+			assertEquals(y + 1, player().m_20186_(), 1e-9);
+			player().m_6021_(player().m_20185_(), y, player().m_20189_());
+			StandInLauncher.tick(2);
+			vars().spectral_looter_ghost = false;
+		}
+
+		@Test
 		void venomBlocksActionOne() {
 			boolean before = vars().befana_boost;
 			effect(NastyasMiracleStonesModModMobEffects.VENOM_EFFECT);
@@ -291,6 +349,20 @@ class KeysTest {
 			assertSame(Blocks.f_50016_, vars().telekil_block.m_60734_());
 			assertFalse(vars().skill_active);
 			assertTrue(StandInLauncher.level().standInEntities().stream().anyMatch(e -> e instanceof FallingBlockEntity));
+		}
+
+		@Test
+		void actionTwoReopensAMarkedFluteBoxWithTheFourthStoredStackInItsSlot() {
+			WorldTest.heroOfTheVillage();
+			ItemStack flute = new ItemStack(NastyasMiracleStonesModModItems.FLUTE_RENA_ROUGE.get());
+			flute.m_41784_().m_128379_("1", true);
+			flute.m_41784_().m_128359_("owner", player().m_5446_().getString());
+			player().m_21008_(InteractionHand.MAIN_HAND, flute);
+			vars().YoYoBox3 = new ItemStack(Items.f_42417_);
+			press(ACTION_2);
+			StandInLauncher.tick(3);
+			assertSame(Items.f_42417_, player().m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3).m_41720_());
+			vars().YoYoBox3 = ItemStack.f_41583_;
 		}
 
 		@Test

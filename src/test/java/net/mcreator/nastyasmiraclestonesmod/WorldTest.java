@@ -6,11 +6,13 @@ import net.mcreator.nastyasmiraclestonesmod.block.entity.PinkdrawerBlockEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.CatProjectileEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.NoorooPowerEffectEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.RevealedTikkiEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.UniTrixxEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.GimmiRevealingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -128,6 +130,29 @@ class WorldTest {
 	}
 
 	@Test
+	void gimmiIsRevealedOnceWhenThePhraseIsSaidTwice() {
+		ResourceLocation guardian = new ResourceLocation("nastyas_miracle_stones_mod:becomea_guardian");
+		player().m_8960_().m_135988_(player().f_8924_.m_129889_().m_136041_(guardian), "requirement");
+		vars().ladybug_miraculous_equiped = true;
+		vars().cat_mirac_equiped = true;
+		summon(NastyasMiracleStonesModModEntities.REVEALED_TIKKI.get(), 2, 100, 0);
+		summon(NastyasMiracleStonesModModEntities.REVEALED_PLAGG.get(), 0, 100, 2);
+		try {
+			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.tick(5);
+			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.tick(150);
+			assertEquals(1, level().standInEntities().stream().filter(e -> e.m_6095_() == NastyasMiracleStonesModModEntities.GIMMI.get()).count());
+		} finally {
+			player().m_8960_().m_135998_(player().f_8924_.m_129889_().m_136041_(guardian), "requirement");
+			vars().cat_mirac_equiped = false;
+			NastyasMiracleStonesModModVariables.WorldVariables.get(level()).GimmiColdown = 0;
+			player().m_21219_();
+			player().m_6915_();
+		}
+	}
+
+	@Test
 	void noorooFeedsOnlyFromItsHolderOncePerCooldown() {
 		Mob nooroo = summon(NastyasMiracleStonesModModEntities.NOOROO.get(), 2, 100, 0);
 		assertNotNull(nooroo.m_21051_(Attributes.f_22280_).m_22111_(UUID.fromString("5e14dff8-811d-4718-8306-bb2c65226971")));
@@ -145,6 +170,18 @@ class WorldTest {
 	}
 
 	@Test
+	void trixxFedTwiceWithBerriesTurnsIntoOneUniTrixxOfTheFeeder() {
+		Mob trixx = summon(NastyasMiracleStonesModModEntities.TRIXX.get(), 2, 100, 0);
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.COSMO_BERRIES.get()));
+		player().m_36157_(trixx, InteractionHand.MAIN_HAND);
+		player().m_36157_(trixx, InteractionHand.MAIN_HAND);
+		StandInLauncher.tick(31);
+		List<Entity> uniTrixx = level().standInEntities().stream().filter(e -> e instanceof UniTrixxEntity).toList();
+		assertEquals(1, uniTrixx.size());
+		assertSame(player(), ((UniTrixxEntity) uniTrixx.get(0)).m_269323_());
+	}
+
+	@Test
 	void effectEntityTicksThenVanishes() {
 		NoorooPowerEffectEntity effect = summon(NastyasMiracleStonesModModEntities.NOOROO_POWER_EFFECT.get(), 5, 100, 5);
 		int sent = level().standInParticlesSent;
@@ -154,6 +191,15 @@ class WorldTest {
 		assertFalse(effect.m_213877_());
 		StandInLauncher.tick(2);
 		assertTrue(effect.m_213877_());
+	}
+
+	@Test
+	void bubbleTornadoGoesAfterBubblingFourAtOnce() {
+		Mob tornado = summon(NastyasMiracleStonesModModEntities.BUBBLE_TORNADO.get(), 20, 100, 20);
+		for (int i = 0; i < 4; i++)
+			summon(EntityType.f_20501_, 20 + i * 0.3, 100, 20);
+		StandInLauncher.tick(2);
+		assertTrue(tornado.m_213877_());
 	}
 
 	@Test
@@ -312,5 +358,14 @@ class WorldTest {
 		assertEquals(5, loaded.m_8020_(26).m_41613_());
 		assertSame(Items.f_42417_, loaded.m_8020_(26).m_41720_());
 		level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void villagenatorSpikePoisonsWhoStandsOnIt() {
+		Mob spike = summon(NastyasMiracleStonesModModEntities.VILLAGENATOR_SPIKE.get(), 0, 100, 0);
+		StandInLauncher.tick(1);
+		assertTrue(player().m_21023_(MobEffects.f_19614_));
+		assertFalse(spike.m_21023_(MobEffects.f_19614_));
+		player().m_21219_();
 	}
 }
