@@ -22,7 +22,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 20: the butterfly's akuma, caught, akumatized, released by a right-click, owned by its releaser. */
+/** The butterfly's akuma, caught, akumatized, released by a right-click, owned by its releaser. */
 class AkumaTest {
 	@BeforeAll
 	static void start() {

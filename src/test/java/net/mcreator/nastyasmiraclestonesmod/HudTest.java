@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 22's HUDs: the Cosmo Fox overlay, the fox, bee and turtle timers, the stress level; issue 26's guardian quests. */
+/** The HUDs: the Cosmo Fox overlay, the fox, bee and turtle timers, the stress level and the guardian quests. */
 class HudTest {
 	@BeforeAll
 	static void start() {

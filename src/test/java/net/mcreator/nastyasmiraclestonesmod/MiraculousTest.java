@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Issue 21: every colour runs its family's curio hooks, and the one put on becomes the main miraculous. */
+/** Every colour runs its family's curio hooks, and the one put on becomes the main miraculous. */
 class MiraculousTest {
 	@BeforeAll
 	static void start() {

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** One job a part of issue 15: charms, the kwami hide key, akumas, entity hooks, tag data. */
+/** One case each for charms, the kwami hide key, akumas, entity hooks and tag data. */
 class PartsTest {
 	@BeforeAll
 	static void start() {
