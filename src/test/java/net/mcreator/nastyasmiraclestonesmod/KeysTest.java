@@ -151,7 +151,7 @@ class KeysTest {
 		}
 
 		@Test
-		void aThrowInTheFoxTransformationStaysInTheKeysWorkAndTheSuitGoesOn() {
+		void theFoxTransformationBesideAUniTrixxRunsWithoutAThrowAndPutsOnTheGraviRenaSuit() {
 			PartsTest.spawn(NastyasMiracleStonesModModEntities.UNI_TRIXX, 2);
 			vars().main_miraculous = "fox";
 			CuriosApi.getCuriosHelper().setEquippedCurio(player(), "ladybug_miraculous", 0, new ItemStack(NastyasMiracleStonesModModItems.FOX_MIRACULOUS_ORANGE.get()));
