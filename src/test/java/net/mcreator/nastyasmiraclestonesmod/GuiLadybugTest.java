@@ -117,7 +117,7 @@ class GuiLadybugTest {
 		assertTrue(other.standInMessages.get(other.standInMessages.size() - 1).getString().endsWith("\u00A7fspots on"));
 		assertNull(click(screen, "imagebutton_cross"));
 		assertSame(p.f_36095_, p.f_36096_);
-		// Nothing in the tree opens the general preference menu, so the walk starts there.
+		// The walk starts at the general preference menu, which the preferences key opens.
 		screen = open(NastyasMiracleStonesModModMenus.GENERAL_PREFERENCE_MENU.get());
 		screen = assertInstanceOf(LadybugPreferenceGlobalScreen.class, click(screen, "imagebutton_lb_logo"));
 		screen = assertInstanceOf(LadybugParticleMenuScreen.class, click(screen, "imagebutton_lb_button12"));
