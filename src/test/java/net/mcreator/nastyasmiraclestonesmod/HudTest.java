@@ -100,7 +100,7 @@ class HudTest {
 	void questScrollInHandShowsTheQuestOfThePathChosenInTheGuardianDialog() throws Exception {
 		List<String> quests = List.of(screen("guardian_quest_defender"), screen("guardian_quest_apocrypher"), screen("guardian_quest_sensei"));
 		String[] buttons = {"imagebutton_guard_long_button13", "imagebutton_guard_long_button12", "imagebutton_guard_long_button11"};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < buttons.length; i++) {
 			StandInLauncher.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			client().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			assertTrue(drawnInOneFrame().stream().noneMatch(quests::contains));

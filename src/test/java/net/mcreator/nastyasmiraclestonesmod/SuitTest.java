@@ -34,7 +34,7 @@ class SuitTest {
 	}
 
 	static void wear(String suit) {
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < PIECES.length; i++)
 			player().m_8061_(KeysTest.ARMOUR[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", suit + "_" + PIECES[i]))));
 	}
 
