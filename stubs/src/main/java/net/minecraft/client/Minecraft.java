@@ -99,7 +99,7 @@ public class Minecraft {
 		return resourceManager;
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public static Minecraft getInstance() {
 		return m_91087_();
 	}

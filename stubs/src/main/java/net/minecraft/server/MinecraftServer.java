@@ -120,7 +120,7 @@ public class MinecraftServer implements CommandSource {
 		return false;
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public ServerAdvancementManager getAdvancements() {
 		return m_129889_();
 	}

@@ -93,7 +93,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new ArrayList<>(standInEntities());
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public MinecraftServer getServer() {
 		return m_7654_();
 	}

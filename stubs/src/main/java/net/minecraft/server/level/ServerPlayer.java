@@ -189,7 +189,7 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Close(this, menu));
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public PlayerAdvancements getAdvancements() {
 		return m_8960_();
 	}

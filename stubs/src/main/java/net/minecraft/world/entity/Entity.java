@@ -809,7 +809,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.removalReason = null;
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public Level level() {
 		return m_9236_();
 	}

@@ -470,7 +470,7 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public float getHealth() {
 		return m_21223_();
 	}

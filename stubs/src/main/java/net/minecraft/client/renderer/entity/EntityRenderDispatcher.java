@@ -39,7 +39,7 @@ public class EntityRenderDispatcher {
 		return itemInHandRenderer;
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		return m_114382_(entity);
 	}

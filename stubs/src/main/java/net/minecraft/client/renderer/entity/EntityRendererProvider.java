@@ -37,7 +37,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(layer);
 		}
 
-		// Name some first-commit files call.
+		// Mojang name that some of the mod's files call.
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return m_174023_(layer);
 		}

@@ -28,7 +28,7 @@ public class Abilities {
 		this.walkingSpeed = speed;
 	}
 
-	// Some first-commit files write the fields by their other names; each access through the player settles the two.
+	// Some of the mod's files write the fields by their Mojang names; each access through the player settles the two.
 	void standInSync() {
 		if (flying != lastFlying)
 			f_35935_ = flying;

@@ -283,7 +283,7 @@ public abstract class Player extends LivingEntity {
 		return m_6144_();
 	}
 
-	// Names some first-commit files call.
+	// Mojang names that some of the mod's files call.
 	public Inventory getInventory() {
 		return m_150109_();
 	}
