@@ -77,7 +77,7 @@ public abstract class Particle {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
-			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107216_ -= 0.04D * this.f_107226_;
 			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
 			if (this.f_172259_ && this.f_107213_ == this.f_107210_) {
 				this.f_107215_ *= 1.1D;
