@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -175,9 +174,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		Iterator<MobEffect> it = new ArrayList<>(activeEffects.keySet()).iterator();
-		while (it.hasNext()) {
-			MobEffect effect = it.next();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance == null)
 				continue;

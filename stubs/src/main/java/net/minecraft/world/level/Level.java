@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -331,8 +330,7 @@ public class Level implements LevelAccessor {
 			}
 		}
 		if (this instanceof ServerLevel server) {
-			for (Iterator<Object[]> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
-				Object[] t = it.next();
+			for (Object[] t : new ArrayList<>(scheduledTicks)) {
 				if ((long) t[2] <= m_46467_()) {
 					scheduledTicks.remove(t);
 					BlockState state = m_8055_((BlockPos) t[0]);
