@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: title, icon and the items its generator lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

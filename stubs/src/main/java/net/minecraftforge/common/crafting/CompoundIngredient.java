@@ -3,7 +3,6 @@ package net.minecraftforge.common.crafting;
 
 import java.util.List;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CompoundIngredient extends Ingredient {
