@@ -13,10 +13,6 @@ public class Advancement {
 		this.id = id;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public Set<String> standInCriteria() {
 		return criteria;
 	}

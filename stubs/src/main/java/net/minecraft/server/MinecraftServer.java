@@ -8,7 +8,6 @@ import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -16,8 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -28,7 +25,6 @@ public class MinecraftServer implements CommandSource {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerFunctionManager functions = new ServerFunctionManager(this);
-	private int tickCount;
 	public final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager standInStructureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public MinecraftServer() {
@@ -46,10 +42,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel standInGetOrCreateLevel(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
@@ -72,26 +64,8 @@ public class MinecraftServer implements CommandSource {
 		return gameRules;
 	}
 
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
-		return standInStructureManager;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return false;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
 	public void m_5705_(BooleanSupplier hasTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTime, this));
-		tickCount++;
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.m_8793_(hasTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTime, this));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager (host): advancements by id, made on first ask (no data packs here).
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,10 +12,6 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, Advancement::new);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 
 	public Advancement getAdvancement(ResourceLocation id) {

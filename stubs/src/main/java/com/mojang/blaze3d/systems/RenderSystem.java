@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -35,15 +34,6 @@ public class RenderSystem {
 	public static void disableDepthTest() {
 	}
 
-	public static void enableCull() {
-	}
-
-	public static void disableCull() {
-	}
-
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
-	}
-
-	public static void setShader(Supplier<?> shader) {
 	}
 }

@@ -22,10 +22,6 @@ public class CommandContext<S> {
 		this.range = range;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments, command, range);
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}

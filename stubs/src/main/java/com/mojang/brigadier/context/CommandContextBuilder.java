@@ -19,11 +19,6 @@ public class CommandContextBuilder<S> {
 		this.end = start;
 	}
 
-	public CommandContextBuilder<S> withSource(S source) {
-		this.source = source;
-		return this;
-	}
-
 	public S getSource() {
 		return source;
 	}

@@ -2,14 +2,6 @@
 package com.mojang.brigadier.context;
 
 public record StringRange(int start, int end) {
-	public int getStart() {
-		return start;
-	}
-
-	public int getEnd() {
-		return end;
-	}
-
 	public String get(String string) {
 		return string.substring(start, end);
 	}

@@ -32,10 +32,6 @@ public class CommandSyntaxException extends Exception {
 		return input == null ? message.getString() : message.getString() + " at position " + cursor + ": " + input;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	public CommandExceptionType getType() {
 		return type;
 	}

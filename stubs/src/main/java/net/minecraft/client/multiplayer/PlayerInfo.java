@@ -25,8 +25,4 @@ public class PlayerInfo {
 	public GameType getGameMode() {
 		return m_105325_();
 	}
-
-	public void m_105317_(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

@@ -23,10 +23,6 @@ public class ParticleEngine {
 		this.particles.clear();
 	}
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new MutableSpriteSet()));
 	}
@@ -52,10 +48,6 @@ public class ParticleEngine {
 			if (!particle.m_107276_())
 				particles.remove(particle);
 		}
-	}
-
-	public String m_107403_() {
-		return String.valueOf(particles.size());
 	}
 
 	@FunctionalInterface

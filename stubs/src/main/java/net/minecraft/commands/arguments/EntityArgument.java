@@ -26,18 +26,6 @@ public class EntityArgument implements ArgumentType<String> {
 		return new EntityArgument(true, false);
 	}
 
-	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
-	}
-
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		CommandSourceStack source = context.getSource();
@@ -54,12 +42,6 @@ public class EntityArgument implements ArgumentType<String> {
 		} catch (IllegalArgumentException ignored) {
 		}
 		throw new SimpleCommandExceptionType(Component.m_237115_("argument.entity.notfound.entity")).create();
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		if (m_91452_(context, name) instanceof ServerPlayer p)
-			return p;
-		throw new SimpleCommandExceptionType(Component.m_237115_("argument.player.entities")).create();
 	}
 
 	@Override

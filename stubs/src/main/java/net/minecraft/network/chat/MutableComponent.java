@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String literal;
@@ -48,19 +47,6 @@ public class MutableComponent implements Component {
 	@Override
 	public MutableComponent m_6879_() {
 		return new MutableComponent(literal, key, args);
-	}
-
-	public MutableComponent m_6270_(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return this;
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		return this;
 	}
 
 	public MutableComponent m_7220_(Component sibling) {

@@ -14,7 +14,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
@@ -76,14 +75,6 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	public boolean m_182294_(boolean fullStack) {
-		net.minecraft.world.item.ItemStack selected = m_150109_().m_36056_();
-		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
-			return false;
-		m_36176_(m_150109_().m_7407_(m_150109_().f_35977_, fullStack ? selected.m_41613_() : 1), true);
-		return true;
-	}
-
 	public boolean m_143403_(GameType gameType) {
 		return f_8941_.m_143473_(gameType);
 	}
@@ -99,34 +90,11 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	@Nullable
-	public Entity changeDimension(ServerLevel level) {
-		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
-	}
-
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 		this.respawnAngle = angle;
 		this.respawnForced = forced;
-	}
-
-	@Nullable
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
 	}
 
 	public void m_9015_(ServerPlayer old, boolean keepEverything) {

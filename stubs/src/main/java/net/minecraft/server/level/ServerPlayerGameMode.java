@@ -6,7 +6,6 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	private GameType previousGameModeForPlayer;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -16,14 +15,9 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
 	public boolean m_143473_(GameType gameType) {
 		if (gameType == gameModeForPlayer)
 			return false;
-		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = gameType;
 		boolean creative = gameType == GameType.CREATIVE, spectator = gameType == GameType.SPECTATOR;
 		f_9245_.m_150110_().f_35936_ = creative || spectator;
@@ -33,14 +27,6 @@ public class ServerPlayerGameMode {
 			f_9245_.m_150110_().f_35935_ = false;
 		f_9245_.m_150110_().f_35938_ = gameType == GameType.SURVIVAL || creative;
 		return true;
-	}
-
-	public boolean m_9294_() {
-		return gameModeForPlayer == GameType.SURVIVAL || gameModeForPlayer == GameType.ADVENTURE;
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer == GameType.CREATIVE;
 	}
 
 	public GameType getGameModeForPlayer() {

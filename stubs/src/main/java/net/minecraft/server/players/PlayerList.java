@@ -8,7 +8,6 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,10 +26,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public int m_11309_() {
-		return players.size();
-	}
-
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)
@@ -39,23 +34,10 @@ public class PlayerList {
 		return null;
 	}
 
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	public void standInAddPlayer(ServerPlayer player) {
 		players.add(player);
 		player.m_284548_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public void m_11286_(ServerPlayer player) {
-		players.remove(player);
-		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
@@ -78,10 +60,5 @@ public class PlayerList {
 	public void m_240416_(Component message, boolean overlay) {
 		for (ServerPlayer p : players)
 			p.m_5661_(message, overlay);
-	}
-
-	public void m_11268_(Packet<?> packet) {
-		for (ServerPlayer p : players)
-			p.f_8906_.m_9829_(packet);
 	}
 }

@@ -34,18 +34,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_286979_);
 	}
 
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269387_() {
-		return m_269079_(DamageTypes.f_268468_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_268998_(DamageTypes.f_268464_, mob, mob);
 	}
@@ -56,13 +44,5 @@ public class DamageSources {
 
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
 		return m_268998_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource m_269390_(Entity thrown, @Nullable Entity owner) {
-		return m_268998_(DamageTypes.f_268534_, thrown, owner);
-	}
-
-	public DamageSource m_269104_(@Nullable Entity direct, @Nullable Entity causing) {
-		return m_268998_(DamageTypes.f_268515_, direct, causing);
 	}
 }

@@ -19,15 +19,11 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -53,14 +49,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public int f_19797_;
 	public int f_19802_;
 	public boolean f_19864_, f_19794_;
-	protected boolean f_19861_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
 	private final Set<String> tags = new HashSet<>();
 	private Component customName;
-	private boolean customNameVisible, noGravity, invulnerable, invisible, glowing, silent, shiftKeyDown, sprinting;
+	private boolean noGravity, invulnerable, silent, shiftKeyDown, sprinting;
 	private int remainingFireTicks, airSupply = 300;
 	private Pose pose = Pose.STANDING;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -83,12 +78,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public void m_7350_(net.minecraft.network.syncher.EntityDataAccessor<?> key) {
-	}
-
-	public void reviveCaps() {
-	}
-
-	public void invalidateCaps() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -176,10 +165,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
-	}
-
 	public final void m_20343_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -190,16 +175,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_20343_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -213,10 +190,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.f_19860_ = xRot;
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -227,10 +200,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_246865_(Vec3 v) {
-		m_20256_(deltaMovement.m_82549_(v));
 	}
 
 	public void m_5997_(double x, double y, double z) {
@@ -321,9 +290,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return dimensions.f_20378_;
 	}
 
-	public void m_6210_() {
-	}
-
 	public float m_20270_(Entity other) {
 		return (float) Math.sqrt(m_20280_(other));
 	}
@@ -350,27 +316,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_7755_();
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	public String m_6302_() {
 		return m_7755_().getString();
 	}
@@ -378,19 +323,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	// messages
 	@Override
 	public void m_213846_(Component message) {
-	}
-
-	// tags
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	// flags
@@ -402,36 +334,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || invulnerable && !source.m_269533_(net.minecraft.tags.DamageTypeTags.f_268738_);
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -446,16 +350,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public Pose m_20089_() {
-		return pose;
 	}
 
 	public void m_20124_(Pose pose) {
@@ -466,23 +362,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return false;
 	}
 
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
 	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
-
-	public boolean m_5842_() {
 		return false;
 	}
 
@@ -501,10 +381,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20095_() {
 		m_7311_(0);
 	}
@@ -513,35 +389,15 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return remainingFireTicks > 0 && !m_5825_();
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
-	public void m_20301_(int air) {
-		this.airSupply = air;
-	}
-
-	public int m_6062_() {
-		return 300;
-	}
-
 	// riding
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		return m_7998_(vehicle, false);
 	}
 
 	public boolean m_7998_(Entity vehicle, boolean force) {
@@ -559,10 +415,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public void m_6038_() {
-		m_8127_();
 	}
 
 	public boolean m_20159_() {
@@ -612,17 +464,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean m_6087_() {
-		return false;
 	}
 
 	// ticking
@@ -659,26 +502,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	public void m_216990_(SoundEvent sound) {
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_5552_(new ItemStack(item), 0);
-	}
-
-	@Nullable
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || level == null)
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y + yOffset, z, stack);
-		level.m_7967_(e);
-		return e;
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
@@ -706,14 +529,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		}
 		m_7380_(tag);
 		return tag;
-	}
-
-	public boolean m_20223_(CompoundTag tag) {
-		if (removalReason != null)
-			return false;
-		tag.m_128359_("id", String.valueOf(EntityType.m_20613_(type)));
-		m_20240_(tag);
-		return true;
 	}
 
 	public void m_20258_(CompoundTag tag) {

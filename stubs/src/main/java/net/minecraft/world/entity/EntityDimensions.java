@@ -15,16 +15,4 @@ public class EntityDimensions {
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height, false);
 	}
-
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) {
-		return m_20390_(factor, factor);
-	}
-
-	public EntityDimensions m_20390_(float w, float h) {
-		return f_20379_ ? this : m_20395_(f_20377_ * w, f_20378_ * h);
-	}
 }

@@ -17,10 +17,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public void m_6123_(Player player) {
 		player.m_6749_(value);

@@ -28,7 +28,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.MobEffectEvent;
 
@@ -37,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	@Nullable
-	private net.minecraft.core.BlockPos sleepingPos;
 	protected float lastHurt;
 	private int arrowCount;
 	public int f_20916_, f_20917_, f_20919_;
@@ -48,8 +45,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	@Nullable
 	private LivingEntity lastHurtByMob, lastHurtMob;
-	@Nullable
-	private DamageSource lastDamageSource;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -80,14 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		LivingHealEvent event = new LivingHealEvent(this, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + event.getAmount());
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -102,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -131,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public final boolean m_7292_(MobEffectInstance instance) {
@@ -254,21 +233,9 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_5803_() {
-		return sleepingPos != null;
-	}
-
-	public boolean m_6107_() {
-		return m_21224_();
-	}
-
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(@Nullable LivingEntity mob) {
-		this.lastHurtByMob = mob;
 	}
 
 	@Nullable
@@ -281,18 +248,6 @@ public abstract class LivingEntity extends Entity {
 			this.lastHurtMob = living;
 	}
 
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public void m_147240_(double strength, double x, double z) {
-		double len = Math.sqrt(x * x + z * z);
-		if (strength <= 0 || len == 0)
-			return;
-		m_20334_(m_20184_().f_82479_ / 2 - x / len * strength, m_20096_() ? Math.min(0.4, m_20184_().f_82480_ / 2 + strength) : m_20184_().f_82480_, m_20184_().f_82481_ / 2 - z / len * strength);
-	}
-
 	public boolean m_7327_(Entity target) {
 		m_21335_(target);
 		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
@@ -300,10 +255,6 @@ public abstract class LivingEntity extends Entity {
 
 	public net.minecraft.world.damagesource.DamageSources m_269291_() {
 		return m_9236_().m_269111_();
-	}
-
-	protected void m_6135_() {
-		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
 	}
 
 	// hurt and death
@@ -325,7 +276,6 @@ public abstract class LivingEntity extends Entity {
 		taken = MinecraftForge.EVENT_BUS.post(hurt) ? 0 : hurt.getAmount();
 		if (taken > 0)
 			taken = standInAfterArmorAndResistance(source, taken);
-		this.lastDamageSource = source;
 		this.f_20916_ = this.f_20917_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			this.lastHurtByMob = attacker;
@@ -523,13 +473,7 @@ public abstract class LivingEntity extends Entity {
 		this.f_20883_ = yBodyRot;
 	}
 
-	public void m_5802_(net.minecraft.core.BlockPos pos) {
-		this.sleepingPos = pos;
-		m_20124_(Pose.SLEEPING);
-	}
-
 	public void m_5796_() {
-		this.sleepingPos = null;
 		m_20124_(Pose.STANDING);
 	}
 }

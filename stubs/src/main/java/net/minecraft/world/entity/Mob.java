@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,7 +27,7 @@ public abstract class Mob extends LivingEntity {
 	protected LookControl f_21365_;
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired, noAi, canPickUpLoot, leftHanded;
+	private boolean persistenceRequired, noAi;
 	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -54,10 +53,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public LookControl m_21563_() {
 		return f_21365_;
 	}
@@ -76,62 +71,8 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21531_() {
-		return canPickUpLoot;
-	}
-
-	public void m_21553_(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public void m_21559_(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 
 	protected void m_7625_(DamageSource source, int looting, boolean recentlyHit) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	@Nullable
 	private UUID ownerUUID;
-	private boolean tame, orderedToSit, inSittingPose;
+	private boolean tame, orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -58,18 +58,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
-	}
-
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
@@ -86,7 +74,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			tame = true;
 		}
 		orderedToSit = tag.m_128471_("Sitting");
-		inSittingPose = orderedToSit;
 	}
 
 	public LivingEntity getOwner() {

@@ -21,33 +21,6 @@ public class FoodData {
 		this.foodLevel = food;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
-	}
-
-	public void m_150378_(float exhaustion) {
-		this.exhaustionLevel = exhaustion;
-	}
-
-	public void m_38703_(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0f);
-		while (exhaustionLevel > 4.0f) {
-			exhaustionLevel -= 4.0f;
-			if (saturationLevel > 0)
-				saturationLevel = Math.max(saturationLevel - 1.0f, 0);
-			else
-				foodLevel = Math.max(foodLevel - 1, 0);
-		}
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -250,13 +250,6 @@ public class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
 		List<Entity> list = new ArrayList<>();
 		for (Entity e : entities)

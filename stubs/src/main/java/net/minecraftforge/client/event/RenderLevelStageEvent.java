@@ -33,14 +33,6 @@ public class RenderLevelStageEvent extends Event {
 		return poseStack;
 	}
 
-	public Matrix4f getProjectionMatrix() {
-		return projectionMatrix;
-	}
-
-	public int getRenderTick() {
-		return renderTick;
-	}
-
 	public float getPartialTick() {
 		return partialTick;
 	}

@@ -96,19 +96,6 @@ public class SimpleChannel {
 			return this;
 		}
 
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.consumer = (m, ctx) -> {
-				ctx.get().enqueueWork(() -> handler.accept(m, ctx));
-				ctx.get().setPacketHandled(true);
-			};
-			return this;
-		}
-
-		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.consumer = handler;
-			return this;
-		}
-
 		public void add() {
 			channel.registerMessage(id, type, encoder, decoder, consumer);
 		}

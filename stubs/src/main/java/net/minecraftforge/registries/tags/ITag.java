@@ -25,10 +25,6 @@ public class ITag<V> implements Iterable<V> {
 		return (List<V>) List.copyOf(key.standInMembers());
 	}
 
-	public boolean isBound() {
-		return true;
-	}
-
 	public boolean isEmpty() {
 		return key.standInMembers().isEmpty();
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.registries.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public class ITagManager<V> {
@@ -15,9 +14,5 @@ public class ITagManager<V> {
 
 	public ITag<V> getTag(TagKey<V> name) {
 		return new ITag<>(name);
-	}
-
-	public TagKey<V> createTagKey(ResourceLocation location) {
-		return TagKey.m_203882_(registry, location);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Curios API's SlotTypeMessage: a slot type a mod asks Curios to add.
 package top.theillusivec4.curios.api;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,11 +17,6 @@ public final class SlotTypeMessage {
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	@Nullable
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {

@@ -51,18 +51,6 @@ public class ItemEntity extends Entity {
 		this.age = -32768;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_32052_(@Nullable UUID thrower) {
 		this.thrower = thrower;
 	}

@@ -12,7 +12,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -158,19 +157,7 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	public void m_36399_(float exhaustion) {
-		if (!abilities.f_35934_)
-			f_36097_.m_38703_(exhaustion);
-	}
-
-	public void m_36220_(ResourceLocation stat) {
-	}
-
 	// items
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		ItemEntity e = m_7197_(stack, false, includeThrower);
@@ -273,14 +260,6 @@ public abstract class Player extends LivingEntity {
 		f_36079_ = tag.m_128451_("XpTotal");
 		f_36080_ = tag.m_128457_("XpP");
 		f_36097_.m_38715_(tag);
-	}
-
-	public float m_36281_(net.minecraft.world.level.block.state.BlockState state) {
-		return m_21205_().m_41691_(state);
-	}
-
-	public boolean m_36341_() {
-		return m_6144_();
 	}
 
 	// Mojang names that some of the mod's files call.

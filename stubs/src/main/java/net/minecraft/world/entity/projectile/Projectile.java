@@ -58,15 +58,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		this.f_19860_ = m_146909_();
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		float f1 = -(float) Math.sin((xRot + zRot) * Math.PI / 180);
-		float f2 = (float) Math.cos(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 sv = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(sv.f_82479_, shooter.m_20096_() ? 0.0 : sv.f_82480_, sv.f_82481_));
-	}
-
 	protected boolean m_5603_(Entity target) {
 		if (!target.m_6084_() || target == this)
 			return false;

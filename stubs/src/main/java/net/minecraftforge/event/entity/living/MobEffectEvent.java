@@ -18,11 +18,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		this.effectInstance = effectInstance;
 	}
 
-	@Nullable
-	public MobEffectInstance getEffectInstance() {
-		return effectInstance;
-	}
-
 	@Cancelable
 	public static class Remove extends MobEffectEvent {
 		private final MobEffect effect;
@@ -30,10 +25,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
 			super(living, effectInstance);
 			this.effect = effectInstance.m_19544_();
-		}
-
-		public MobEffect getEffect() {
-			return effect;
 		}
 	}
 
@@ -45,16 +36,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(living, newEffectInstance);
 			this.oldEffectInstance = oldEffectInstance;
 			this.source = source;
-		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
-		@Nullable
-		public Entity getEffectSource() {
-			return source;
 		}
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -31,19 +30,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public ItemStack getItemStack() {
 		return getEntity().m_21120_(hand);
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
-	}
-
-	public Level getLevel() {
-		return getEntity().m_9236_();
 	}
 
 	@Cancelable

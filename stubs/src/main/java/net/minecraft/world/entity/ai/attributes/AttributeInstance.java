@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -12,28 +11,11 @@ import javax.annotation.Nullable;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Map<UUID, AttributeModifier> permanent = new LinkedHashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return new java.util.LinkedHashSet<>(modifiers.values());
 	}
 
 	@Nullable
@@ -50,29 +32,8 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22118_(AttributeModifier modifier) {
-		m_22125_(modifier);
-		permanent.put(modifier.m_22209_(), modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
-	}
-
-	public boolean m_22127_(UUID id) {
-		boolean had = permanent.containsKey(id);
-		m_22120_(id);
-		return had;
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
-		permanent.clear();
 	}
 
 	public Collection<AttributeModifier> m_22134_(AttributeModifier.Operation operation) {

@@ -53,9 +53,5 @@ public class AttributeModifier {
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		public int m_22235_() {
-			return ordinal();
-		}
 	}
 }

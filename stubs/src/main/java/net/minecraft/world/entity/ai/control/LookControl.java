@@ -23,7 +23,4 @@ public class LookControl {
 		double dx = x - f_24937_.m_20185_(), dz = z - f_24937_.m_20189_();
 		f_24937_.m_5616_((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0f);
 	}
-
-	public void m_8128_() {
-	}
 }

@@ -12,14 +12,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return standInWanted;
-	}
-
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;
@@ -33,17 +25,5 @@ public class MoveControl {
 			standInWanted = false;
 			f_24974_.m_21573_().m_26519_(f_24975_, f_24976_, f_24977_, f_24978_);
 		}
-	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
 	}
 }

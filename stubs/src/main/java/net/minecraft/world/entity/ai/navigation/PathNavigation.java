@@ -14,7 +14,6 @@ public abstract class PathNavigation {
 	@Nullable
 	private Vec3 wanted;
 	private double speedModifier;
-	private boolean canFloat;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
@@ -31,28 +30,12 @@ public abstract class PathNavigation {
 		return m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speed);
 	}
 
-	public void m_26517_(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public boolean m_26571_() {
 		return wanted == null;
 	}
 
-	public boolean m_26572_() {
-		return wanted != null;
-	}
-
 	public void m_26573_() {
 		wanted = null;
-	}
-
-	public void m_7008_(boolean canFloat) {
-		this.canFloat = canFloat;
-	}
-
-	public boolean m_26576_() {
-		return canFloat;
 	}
 
 	public void m_7638_() {

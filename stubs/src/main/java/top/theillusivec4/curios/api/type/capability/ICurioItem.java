@@ -21,19 +21,7 @@ public interface ICurioItem {
 	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 	}
 
-	default boolean canEquip(SlotContext slotContext, ItemStack stack) {
-		return true;
-	}
-
-	default boolean canUnequip(SlotContext slotContext, ItemStack stack) {
-		return true;
-	}
-
 	default Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {
 		return LinkedHashMultimap.create();
-	}
-
-	default boolean canEquipFromUse(SlotContext slotContext, ItemStack stack) {
-		return false;
 	}
 }
