@@ -291,9 +291,9 @@ public abstract class LivingEntity extends Entity {
 		boolean bypassesArmor = outOfWorld || source.m_276093_(DamageTypes.f_268433_) || source.m_276093_(DamageTypes.f_268515_) || source.m_276093_(DamageTypes.f_268641_)
 				|| source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268669_);
 		if (!bypassesArmor) {
-			float armor = m_21230_(), f = 2.0f + (float) m_21133_(Attributes.f_22285_) / 4.0f;
-			float f1 = Math.max(armor * 0.2f, Math.min(armor - amount / f, 20.0f));
-			amount = amount * (1.0f - f1 / 25.0f);
+			float armor = m_21230_(), toughnessFactor = 2.0f + (float) m_21133_(Attributes.f_22285_) / 4.0f;
+			float effectiveArmor = Math.max(armor * 0.2f, Math.min(armor - amount / toughnessFactor, 20.0f));
+			amount = amount * (1.0f - effectiveArmor / 25.0f);
 		}
 		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
 		if (resistance != null && !outOfWorld)

@@ -135,10 +135,10 @@ public abstract class Player extends LivingEntity {
 		f_36080_ += (float) points / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + points);
 		while (f_36080_ < 0) {
-			float f = f_36080_ * m_36323_();
+			float progressPoints = f_36080_ * m_36323_();
 			if (f_36078_ > 0) {
 				m_6756_(-1);
-				f_36080_ = 1 + f / m_36323_();
+				f_36080_ = 1 + progressPoints / m_36323_();
 			} else {
 				m_6756_(-1);
 				f_36080_ = 0;
