@@ -4,13 +4,9 @@ package com.mojang.brigadier;
 public interface ImmutableStringReader {
 	String getString();
 
-	int getRemainingLength();
-
 	int getTotalLength();
 
 	int getCursor();
-
-	String getRead();
 
 	String getRemaining();
 

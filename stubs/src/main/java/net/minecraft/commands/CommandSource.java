@@ -10,17 +10,7 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
 		public boolean m_7028_() {
-			return false;
-		}
-
-		@Override
-		public boolean m_6102_() {
 			return false;
 		}
 	};
@@ -29,9 +19,5 @@ public interface CommandSource {
 
 	void m_213846_(Component message);
 
-	boolean m_6999_();
-
 	boolean m_7028_();
-
-	boolean m_6102_();
 }

@@ -67,10 +67,6 @@ public class BlockPos extends Vec3i {
 		return this;
 	}
 
-	public BlockPos above() {
-		return m_7494_();
-	}
-
 	public BlockPos below() {
 		return m_7495_();
 	}

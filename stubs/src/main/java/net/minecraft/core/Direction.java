@@ -32,10 +32,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public String m_7912_() {
-		return name;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;

@@ -80,18 +80,8 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
 	}
 
 	// Mojang names that some of the mod's files call.

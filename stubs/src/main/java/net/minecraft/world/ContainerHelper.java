@@ -41,12 +41,4 @@ public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
 		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
 	}
-
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
-		if (slot < 0 || slot >= items.size())
-			return ItemStack.f_41583_;
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
 }

@@ -57,11 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return names.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}

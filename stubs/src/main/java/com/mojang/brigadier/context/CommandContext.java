@@ -40,12 +40,4 @@ public class CommandContext<S> {
 			return (V) result;
 		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
 	}
-
-	public StringRange getRange() {
-		return range;
-	}
-
-	public String getInput() {
-		return input;
-	}
 }

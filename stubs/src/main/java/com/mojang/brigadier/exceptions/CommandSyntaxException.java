@@ -36,10 +36,6 @@ public class CommandSyntaxException extends Exception {
 		return type;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's chat Component (host): literal or translatable text with siblings; no language is loaded, so a translatable reads as its key.
 package net.minecraft.network.chat;
 
-import java.util.List;
 
 import com.mojang.brigadier.Message;
 
@@ -23,12 +22,4 @@ public interface Component extends Message {
 	}
 
 	String getString();
-
-	Style m_7383_();
-
-	List<Component> m_7360_();
-
-	MutableComponent m_6881_();
-
-	MutableComponent m_6879_();
 }

@@ -34,16 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public long m_7328_() {
-		return 0;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity e : standInEntities())

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer (host): the player on the server, with connection, game mode, advancements and menus.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
@@ -114,20 +112,6 @@ public class ServerPlayer extends Player {
 			getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128423_("PlayerPersisted"));
 		this.advancements = old.advancements;
 		this.advancements.m_135979_(this);
-	}
-
-	@Override
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		standInOpenMenu(menu);
-		return OptionalInt.of(containerCounter);
 	}
 
 	public int standInNextContainerId() {

@@ -222,10 +222,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -314,10 +310,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public String m_6302_() {
-		return m_7755_().getString();
 	}
 
 	// messages
@@ -589,17 +581,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	// CommandSource
 	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7028_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6102_() {
 		return false;
 	}
 

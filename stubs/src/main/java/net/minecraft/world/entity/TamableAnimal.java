@@ -32,12 +32,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		m_21816_(player.m_20148_());
 	}
 
-	@Nullable
-	@Override
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}

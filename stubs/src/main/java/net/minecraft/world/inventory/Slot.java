@@ -40,15 +40,7 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40217_, count);
-	}
-
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 

@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-	public int m_6473_() {
-		return f_40350_.m_6646_();
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40350_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.List;
 import java.util.function.Consumer;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -117,23 +112,11 @@ public class Item implements ItemLike {
 		return m_41472_() ? (f_41377_.m_38748_() ? 16 : 32) : 0;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
 
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return ImmutableMultimap.of();
-	}
-
 	// Forge's IForgeItem hooks.
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
-	}
-
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}

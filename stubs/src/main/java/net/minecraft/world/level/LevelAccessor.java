@@ -61,10 +61,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursion);
-
 	boolean m_7967_(Entity entity);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

@@ -62,10 +62,6 @@ public class LazyOptional<T> {
 		return val != null && predicate.test(val) ? Optional.of(val) : Optional.empty();
 	}
 
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;

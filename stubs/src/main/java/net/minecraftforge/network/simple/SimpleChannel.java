@@ -36,14 +36,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id);
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
-		return new MessageBuilder<>(this, type, id);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
@@ -65,39 +57,5 @@ public class SimpleChannel {
 			deliver(message, NetworkDirection.PLAY_TO_SERVER, StandInLauncher.player());
 		else if (StandInLauncher.player() != null && target.reaches(StandInLauncher.player()))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		deliver(msgToReply, context.getDirection() == NetworkDirection.PLAY_TO_SERVER ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER,
-				context.getDirection() == NetworkDirection.PLAY_TO_SERVER ? null : StandInLauncher.player());
-	}
-
-	public static class MessageBuilder<M> {
-		private final SimpleChannel channel;
-		private final Class<M> type;
-		private final int id;
-		private BiConsumer<M, FriendlyByteBuf> encoder;
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-		MessageBuilder(SimpleChannel channel, Class<M> type, int id) {
-			this.channel = channel;
-			this.type = type;
-			this.id = id;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public void add() {
-			channel.registerMessage(id, type, encoder, decoder, consumer);
-		}
 	}
 }

@@ -50,11 +50,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return m_93680_(mouseX, mouseY);
-	}
-
 	public int m_252754_() {
 		return x;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -101,10 +99,6 @@ public abstract class Player extends LivingEntity {
 		return m_7755_();
 	}
 
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
 	// messages
 	public void m_5661_(Component message, boolean actionBar) {
 		standInMessages.add(message);
@@ -116,10 +110,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// menus
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
 	public void m_6915_() {
 		this.f_36096_ = this.containerMenu = f_36095_;
 	}
@@ -196,11 +186,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {

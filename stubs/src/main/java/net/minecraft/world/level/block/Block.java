@@ -41,10 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ITEMS.put(block, item);
 	}
 
-	public Block m_7374_() {
-		return this;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

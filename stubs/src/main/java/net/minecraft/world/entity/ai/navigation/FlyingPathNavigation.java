@@ -8,10 +8,4 @@ public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
-
-	public void m_26440_(boolean canPassDoors) {
-	}
-
-	public void m_26443_(boolean canOpenDoors) {
-	}
 }

@@ -1,13 +1,8 @@
 // Stand-in for the Curios API's ICurioItem: hooks an item gets while worn in a curio slot.
 package top.theillusivec4.curios.api.type.capability;
 
-import java.util.UUID;
 
-import com.google.common.collect.LinkedHashMultimap;
-import com.google.common.collect.Multimap;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
@@ -19,9 +14,5 @@ public interface ICurioItem {
 	}
 
 	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-	}
-
-	default Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {
-		return LinkedHashMultimap.create();
 	}
 }
