@@ -34,7 +34,7 @@ public class NbtUtils {
 	}
 
 	public static BlockState m_247651_(HolderGetter<Block> blocks, CompoundTag tag) {
-		if (!tag.m_128425_("Name", 8))
+		if (!tag.m_128425_("Name", Tag.TAG_STRING))
 			return Blocks.f_50016_.m_49966_();
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name")));
 		if (block == null)

@@ -139,7 +139,7 @@ public class FriendlyByteBuf extends ByteBuf {
 		switch (type) {
 			case 0:
 				return null;
-			case 10: {
+			case Tag.TAG_COMPOUND: {
 				CompoundTag c = new CompoundTag();
 				byte t;
 				while ((t = source.readByte()) != 0) {
@@ -148,14 +148,14 @@ public class FriendlyByteBuf extends ByteBuf {
 				}
 				return c;
 			}
-			case 9: {
+			case Tag.TAG_LIST: {
 				ListTag l = new ListTag();
 				int n = m_130242_();
 				for (int i = 0; i < n; i++)
 					l.add(readTag(source.readByte()));
 				return l;
 			}
-			case 8:
+			case Tag.TAG_STRING:
 				return StringTag.m_129297_(m_130277_());
 			default: {
 				double d = source.readDouble();

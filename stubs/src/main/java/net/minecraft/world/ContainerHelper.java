@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -29,7 +30,7 @@ public class ContainerHelper {
 	}
 
 	public static void m_18980_(CompoundTag tag, List<ItemStack> items) {
-		ListTag list = tag.m_128437_("Items", 10);
+		ListTag list = tag.m_128437_("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag slot = list.m_128728_(i);
 			int j = slot.m_128445_("Slot") & 255;

@@ -14,6 +14,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -544,7 +545,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
 		tags.clear();
-		net.minecraft.nbt.ListTag list = tag.m_128437_("Tags", 8);
+		net.minecraft.nbt.ListTag list = tag.m_128437_("Tags", Tag.TAG_STRING);
 		for (int i = 0; i < list.size(); i++)
 			tags.add(list.m_128778_(i));
 		m_7378_(tag);

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -89,8 +90,8 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128425_("tag", 10) ? nbt.m_128469_("tag").m_6426_() : null);
-		if (nbt.m_128425_("ForgeCaps", 10))
+		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128425_("tag", Tag.TAG_COMPOUND) ? nbt.m_128469_("tag").m_6426_() : null);
+		if (nbt.m_128425_("ForgeCaps", Tag.TAG_COMPOUND))
 			stack.capNBT = nbt.m_128469_("ForgeCaps");
 		return stack;
 	}
@@ -207,7 +208,7 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
+		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
 	}
 
 	public CompoundTag m_41698_(String key) {
@@ -262,20 +263,20 @@ public final class ItemStack {
 	}
 
 	public ListTag m_41785_() {
-		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
+		return tag != null ? tag.m_128437_("Enchantments", Tag.TAG_COMPOUND) : new ListTag();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		m_41784_();
-		if (!tag.m_128425_("Enchantments", 9))
+		if (!tag.m_128425_("Enchantments", Tag.TAG_LIST))
 			tag.m_128365_("Enchantments", new ListTag());
-		ListTag list = tag.m_128437_("Enchantments", 10);
+		ListTag list = tag.m_128437_("Enchantments", Tag.TAG_COMPOUND);
 		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), level));
 	}
 
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
-		if (display != null && display.m_128425_("Name", 8))
+		if (display != null && display.m_128425_("Name", Tag.TAG_STRING))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -20,7 +21,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
-		if (tag.m_128425_("CustomName", 8))
+		if (tag.m_128425_("CustomName", Tag.TAG_STRING))
 			name = Component.m_237113_(tag.m_128461_("CustomName"));
 	}
 

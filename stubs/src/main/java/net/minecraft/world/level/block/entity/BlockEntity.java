@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
@@ -47,7 +48,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		if (tag.m_128425_("ForgeData", 10))
+		if (tag.m_128425_("ForgeData", Tag.TAG_COMPOUND))
 			persistentData = tag.m_128469_("ForgeData");
 	}
 

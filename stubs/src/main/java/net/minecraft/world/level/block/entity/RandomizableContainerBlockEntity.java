@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +22,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	protected boolean m_59631_(CompoundTag tag) {
-		if (tag.m_128425_("LootTable", 8)) {
+		if (tag.m_128425_("LootTable", Tag.TAG_STRING)) {
 			f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
 			return true;
 		}
