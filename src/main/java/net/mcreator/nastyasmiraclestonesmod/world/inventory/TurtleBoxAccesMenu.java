@@ -182,7 +182,7 @@ public class TurtleBoxAccesMenu extends AbstractContainerMenu implements Supplie
 		}
 
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
-			// No procedure of the first commit is bound to this screen's tick action.
+			// No procedure is bound to this screen's tick action.
 		}
 
 		@SubscribeEvent
