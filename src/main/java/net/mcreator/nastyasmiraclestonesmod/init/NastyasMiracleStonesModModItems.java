@@ -2967,7 +2967,7 @@ public class NastyasMiracleStonesModModItems {
 	 */
 	public static final RegistryObject<Item> MIRACLE_BOX_BEE = REGISTRY.register(
 			NastyasMiracleStonesModModBlocks.MIRACLE_BOX_BEE.getId().m_135815_(),
-			() -> new MiracleBoxBeeDisplayItem((Block) NastyasMiracleStonesModModBlocks.MIRACLE_BOX_BEE.get(),
+			() -> new MiracleBoxBeeDisplayItem(NastyasMiracleStonesModModBlocks.MIRACLE_BOX_BEE.get(),
 					new Item.Properties()));
 	/**
 	 * Declaration order here is the order in which entries are added to REGISTRY and then

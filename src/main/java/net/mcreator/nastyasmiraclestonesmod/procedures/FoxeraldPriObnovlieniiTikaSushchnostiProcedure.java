@@ -114,7 +114,7 @@ public class FoxeraldPriObnovlieniiTikaSushchnostiProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 					// Each clone spawns at the procedure's point with its own random turn.
-					int cloneCount = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 8));
+					int cloneCount = Mth.m_216271_(RandomSource.m_216327_(), 3, 8);
 					for (int index0 = 0; index0 < cloneCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (NastyasMiracleStonesModModEntities.FOXERALD_CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
