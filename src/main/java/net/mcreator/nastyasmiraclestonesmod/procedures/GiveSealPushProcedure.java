@@ -30,9 +30,8 @@ public class GiveSealPushProcedure {
 		}
 		ItemStack _seal = new ItemStack(NastyasMiracleStonesModModItems.SEAL.get()).m_41777_();
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = _seal;
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_seal.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _seal);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -29,9 +29,8 @@ public class GiveSealTeleportProcedure {
 		// This must stay after j is read, because the old stack is overwritten here. Five items in
 		// hand return four books, and one returns zero.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = _seal;
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_seal.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _seal);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
