@@ -16,10 +16,10 @@ public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragClon
 
     /**
      * Cached on the renderer, not on the entity. It is returned only for entities whose owner
-     * matches firstOwnerId, and is replaced when another owner's skin is found.
+     * matches cachedOwnerId, and is replaced when another owner's skin is found.
      */
-    private net.minecraft.resources.ResourceLocation firstOwnerSkin;
-    private java.util.UUID firstOwnerId;
+    private net.minecraft.resources.ResourceLocation cachedOwnerSkin;
+    private java.util.UUID cachedOwnerId;
 
     public MiragCloneWithoutSkinRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel<MiragCloneWithoutSkinEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
@@ -37,8 +37,8 @@ public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragClon
         // Only an owner that passes the check below and is a client player supplies a skin. Any
         // other owner falls through to the default texture without printing a message.
         LivingEntity owner = entityIn.m_269323_();
-        if (firstOwnerSkin != null && owner != null && owner.m_20148_().equals(firstOwnerId) && entityIn.m_21830_(owner)) {
-            return firstOwnerSkin;
+        if (cachedOwnerSkin != null && owner != null && owner.m_20148_().equals(cachedOwnerId) && entityIn.m_21830_(owner)) {
+            return cachedOwnerSkin;
         }
         if (owner != null && entityIn.m_21830_(owner)) {
             if (owner instanceof AbstractClientPlayer abstractClientPlayer) {
@@ -46,9 +46,9 @@ public class MiragCloneWithoutSkinRenderer extends HumanoidMobRenderer<MiragClon
                 if (skinLocation != null) {
                     // Only a non-null skin is cached, so later calls keep trying until one is
                     // found.
-                    firstOwnerSkin = skinLocation;
-                    firstOwnerId = owner.m_20148_();
-                    return firstOwnerSkin;
+                    cachedOwnerSkin = skinLocation;
+                    cachedOwnerId = owner.m_20148_();
+                    return cachedOwnerSkin;
                 } else {
                     System.out.println("Skin location is null, using default skin");
                 }

@@ -22,10 +22,10 @@ public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGi
 
     /**
      * The skin last found for an owner. It is held by the renderer, not the entity, so it is
-     * returned only for entities whose owner has the id stored in firstOwnerId.
+     * returned only for entities whose owner has the id stored in cachedOwnerId.
      */
-    private ResourceLocation firstOwnerSkin;
-    private UUID firstOwnerId;
+    private ResourceLocation cachedOwnerSkin;
+    private UUID cachedOwnerId;
 
     public MirageGiantCloneNoSkinRenderer(EntityRendererProvider.Context context) {
         super(context,
@@ -49,8 +49,8 @@ public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGi
     public ResourceLocation m_5478_(MirageGiantCloneNoSkinEntity entityIn) {
         LivingEntity owner = entityIn.m_269323_();
         // Если скин владельца уже получен, возвращаем сохранённый скин
-        if (firstOwnerSkin != null && owner != null && owner.m_20148_().equals(firstOwnerId)) {
-            return firstOwnerSkin;
+        if (cachedOwnerSkin != null && owner != null && owner.m_20148_().equals(cachedOwnerId)) {
+            return cachedOwnerSkin;
         }
         // An owner and a passing m_21830_ check are both required. Otherwise a message prints and
         // the default is used on every call until a skin is cached.
@@ -61,9 +61,9 @@ public class MirageGiantCloneNoSkinRenderer extends HumanoidMobRenderer<MirageGi
                 ResourceLocation skinLocation = clientPlayer.m_108560_();
 
                 if (skinLocation != null) {
-                    firstOwnerSkin = skinLocation; // Сохраняем скин владельца
-                    firstOwnerId = clientPlayer.m_20148_();
-                    return firstOwnerSkin;
+                    cachedOwnerSkin = skinLocation; // Сохраняем скин владельца
+                    cachedOwnerId = clientPlayer.m_20148_();
+                    return cachedOwnerSkin;
                 } else {
                     System.out.println("Skin location is null, using default skin");
                 }
