@@ -138,13 +138,13 @@ public class PlaggPriShchielchkiePKMPoSushchnostiProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					NastyasMiracleStonesModMod.queueServerWork(5, () -> {
-						final Entity[] spawnedAstroPlagg = new Entity[1];
+						final Entity[] _spawned = new Entity[1];
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = NastyasMiracleStonesModModEntities.ASTRO_PLAGG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// The new entity gets a random facing between 0 and 360 degrees.
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								spawnedAstroPlagg[0] = entityToSpawn;
+								_spawned[0] = entityToSpawn;
 							}
 						}
 						NastyasMiracleStonesModMod.queueServerWork(5, () -> {
@@ -153,14 +153,14 @@ public class PlaggPriShchielchkiePKMPoSushchnostiProcedure {
 							if (!world.m_6443_(AstroPlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
 								// Only the AstroPlagg spawned above is tamed. Other AstroPlaggs
 								// nearby are left alone.
-								Entity nearestAstroPlagg = (Entity) world.m_6443_(AstroPlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> e == spawnedAstroPlagg[0]).stream()
+								Entity spawnedAstroPlagg = (Entity) world.m_6443_(AstroPlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> e == _spawned[0]).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
 								// Only a Player clicker becomes the owner.
-								if (nearestAstroPlagg instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+								if (spawnedAstroPlagg instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 									_toTame.m_21828_(_owner);
 							}
 						});
