@@ -12,7 +12,6 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntit
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
-import net.mcreator.nastyasmiraclestonesmod.procedures.GimmiRevealingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -137,10 +136,11 @@ class WorldTest {
 		vars().cat_mirac_equiped = true;
 		summon(NastyasMiracleStonesModModEntities.REVEALED_TIKKI.get(), 2, 100, 0);
 		summon(NastyasMiracleStonesModModEntities.REVEALED_PLAGG.get(), 0, 100, 2);
+		player().m_6034_(0, 100, 0);
 		try {
-			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.chat("Gimmi, reveal yourself!");
 			StandInLauncher.tick(5);
-			GimmiRevealingProcedure.execute(level(), 0, 100, 0, player(), "Gimmi, reveal yourself!");
+			StandInLauncher.chat("Gimmi, reveal yourself!");
 			StandInLauncher.tick(150);
 			assertEquals(1, level().standInEntities().stream().filter(e -> e.m_6095_() == NastyasMiracleStonesModModEntities.GIMMI.get()).count());
 		} finally {
