@@ -118,7 +118,11 @@ class PartsTest {
 		StandInLauncher.tick(100);
 		assertNull(akuma.m_5448_());
 		vars(p).akuma_attack_piglins = true;
-		StandInLauncher.tick(100);
+		// The stand-in's stroll goal is not held back by the chase, so the piglin is put beside the
+		// akuma again and the check is made as soon as a target is taken.
+		piglin.m_6034_(akuma.m_20185_() + 2, akuma.m_20186_(), akuma.m_20189_());
+		for (int t = 0; t < 100 && akuma.m_5448_() == null; t++)
+			StandInLauncher.tick(1);
 		assertSame(piglin, akuma.m_5448_());
 	}
 
