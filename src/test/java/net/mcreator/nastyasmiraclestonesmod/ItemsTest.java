@@ -171,6 +171,19 @@ class ItemsTest {
 		assertEquals(1, mirror.m_41785_().size());
 	}
 
+	@Test
+	void flourCraftedOnTheServerPuffsUnlessTheCrafterSneaks() {
+		ServerPlayer p = player();
+		ItemStack flour = new ItemStack(NastyasMiracleStonesModModItems.WHEATFLOUR.get());
+		int sent = StandInLauncher.level().standInParticlesSent;
+		flour.m_41720_().m_7836_(flour, p.m_9236_(), p);
+		assertEquals(sent + 15, StandInLauncher.level().standInParticlesSent);
+		p.m_20260_(true);
+		flour.m_41720_().m_7836_(flour, p.m_9236_(), p);
+		p.m_20260_(false);
+		assertEquals(sent + 15, StandInLauncher.level().standInParticlesSent);
+	}
+
 	@Nested
 	class Food {
 		void eat(ItemStack food) {

@@ -16,6 +16,6 @@ public class WheatflourItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		WheatflourPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+		WheatflourPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }
