@@ -19,6 +19,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEf
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables.PlayerVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.FfgfgfgProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -33,6 +34,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -206,6 +208,23 @@ class EffectsTest {
 			assertTrue(player().f_19794_);
 			StandInLauncher.tick(4);
 			assertFalse(player().f_19794_);
+		}
+
+		@Test
+		void onTheServerOnlyASprintingFlyerIsBoostedAlongItsLook() {
+			ServerPlayer p = player();
+			p.m_146922_(0);
+			p.m_146926_(0);
+			p.m_20256_(Vec3.f_82478_);
+			p.m_150110_().f_35935_ = true;
+			FfgfgfgProcedure.execute(StandInLauncher.level(), p);
+			assertEquals(0, p.m_20184_().f_82481_, 1e-9);
+			p.m_6858_(true);
+			FfgfgfgProcedure.execute(StandInLauncher.level(), p);
+			p.m_6858_(false);
+			p.m_150110_().f_35935_ = false;
+			assertEquals(1.01, p.m_20184_().f_82481_, 1e-6);
+			p.m_20256_(Vec3.f_82478_);
 		}
 	}
 

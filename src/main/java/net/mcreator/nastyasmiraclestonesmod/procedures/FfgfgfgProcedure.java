@@ -2,7 +2,6 @@ package net.mcreator.nastyasmiraclestonesmod.procedures;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -18,11 +17,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-import org.lwjgl.glfw.GLFW;
-
 /**
  * Applies two effects to the given entity: a teleport command above a set height, and a
- * left-control velocity boost that also spawns coloured particles.
+ * sprint velocity boost that also spawns coloured particles.
  */
 public class FfgfgfgProcedure {
 
@@ -49,9 +46,9 @@ public class FfgfgfgProcedure {
 				}
 			}
 
-			// Reads the key from the local game window, so this branch needs a client to be
-			// present.
-			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL) == 1) {
+			// Follows the entity's own sprint state (left control by default), which the server
+			// keeps for each player.
+			if (entity.m_20142_()) {
 				if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_,
 						new ResourceLocation("nastyas_miracle_stones_mod:alternate_dimension"))) {
 					// Outside the alternate dimension the m_20154_() vector is scaled by 1.01;

@@ -343,6 +343,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
