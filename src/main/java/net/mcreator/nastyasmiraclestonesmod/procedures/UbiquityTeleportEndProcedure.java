@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.procedures;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
@@ -70,30 +71,30 @@ public class UbiquityTeleportEndProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1, false, false));
 					}
-					// Keep checking a few more ticks until the caster has arrived in the End, then move the entity to 0, 70, 0
+					// Keep checking a few more ticks until the caster has arrived in the End, then move the entity to 0, 70, 0 in the End
 					NastyasMiracleStonesModMod.queueServerWork(40, () -> {
 						// The checks run 40, 50, 60 and 70 ticks after the scan. If the caster is
 						// still elsewhere after the last one, the entity stays where it is.
 						if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-							entityiterator.m_6021_(0, 70, 0);
+							entityiterator.m_264318_(entity.m_20194_().m_129880_(Level.f_46430_), 0, 70, 0, Set.of(), entityiterator.m_146908_(), entityiterator.m_146909_());
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(0, 70, 0, entityiterator.m_146908_(), entityiterator.m_146909_());
 						} else {
 							NastyasMiracleStonesModMod.queueServerWork(10, () -> {
 								if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-									entityiterator.m_6021_(0, 70, 0);
+									entityiterator.m_264318_(entity.m_20194_().m_129880_(Level.f_46430_), 0, 70, 0, Set.of(), entityiterator.m_146908_(), entityiterator.m_146909_());
 									if (entityiterator instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_(0, 70, 0, entityiterator.m_146908_(), entityiterator.m_146909_());
 								} else {
 									NastyasMiracleStonesModMod.queueServerWork(10, () -> {
 										if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-											entityiterator.m_6021_(0, 70, 0);
+											entityiterator.m_264318_(entity.m_20194_().m_129880_(Level.f_46430_), 0, 70, 0, Set.of(), entityiterator.m_146908_(), entityiterator.m_146909_());
 											if (entityiterator instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(0, 70, 0, entityiterator.m_146908_(), entityiterator.m_146909_());
 										} else {
 											NastyasMiracleStonesModMod.queueServerWork(10, () -> {
 												if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-													entityiterator.m_6021_(0, 70, 0);
+													entityiterator.m_264318_(entity.m_20194_().m_129880_(Level.f_46430_), 0, 70, 0, Set.of(), entityiterator.m_146908_(), entityiterator.m_146909_());
 													if (entityiterator instanceof ServerPlayer _serverPlayer)
 														_serverPlayer.f_8906_.m_9774_(0, 70, 0, entityiterator.m_146908_(), entityiterator.m_146909_());
 												}

@@ -20,6 +20,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -178,6 +179,18 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	// Teleports to a point in the given level; into another level the entity itself is moved, where
+	// the game moves a copy and removes this one.
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> flags, float yRot, float xRot) {
+		if (level != this.level) {
+			this.level.standInEntities().remove(this);
+			standInSetLevel(level);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		return true;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
