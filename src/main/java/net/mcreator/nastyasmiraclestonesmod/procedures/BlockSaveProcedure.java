@@ -29,6 +29,9 @@ public class BlockSaveProcedure {
 		// A null entity saves nothing and queues nothing.
 		if (entity == null)
 			return;
+		// Every step of the chain runs where the entity stood now, even if another save moves the
+		// stored anchor in the meantime.
+		Vec3 _savePos = entity.m_20182_();
 		// Saving is skipped while BLOCK_RESTORING is off or while the head-slot item is in the
 		// forge:ladybug_masks tag. A non-living entity is tested against ItemStack.f_41583_
 		// instead of a worn item.
@@ -37,9 +40,9 @@ public class BlockSaveProcedure {
 			// The branches mirror BlockLoadProcedure: 0 uses *_small, 1 uses the plain names, 2 or
 			// more uses *_small_hight. A negative area value stores no position and runs nothing.
 			if (world.m_6106_().m_5470_().m_46215_(NastyasMiracleStonesModModGameRules.BLOCK_RESTORING_AREA) == 0) {
-				// All three coordinates are written before any function is queued, so every step,
-				// and any later load, sees the same anchor. syncData follows each field, so one
-				// save sends three syncs, and the first two carry a partly updated position.
+				// All three coordinates are written before any function is queued, so any later
+				// load sees the same anchor. syncData follows each field, so one save sends three
+				// syncs, and the first two carry a partly updated position.
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX = entity.m_20185_();
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).syncData(world);
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY = entity.m_20186_();
@@ -51,9 +54,6 @@ public class BlockSaveProcedure {
 				// save_3 is still pending.
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
 					if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-						// The coordinates are read when the step runs, not when it was queued. A
-						// second save within 26 overwrites them, and the remaining steps of the
-						// first chain then use the new position.
 						Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_1_small"));
 						// A missing function is skipped without notice. The following step is
 						// still queued, because the nested queueServerWork is outside this check.
@@ -63,9 +63,7 @@ public class BlockSaveProcedure {
 							// ServerLevel, nothing runs but the delays still chain.
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 									new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -75,8 +73,7 @@ public class BlockSaveProcedure {
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 										new CommandSourceStack(CommandSource.f_80164_,
-												new Vec3((NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-														(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)),
+												_savePos,
 												Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
@@ -88,8 +85,7 @@ public class BlockSaveProcedure {
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 											new CommandSourceStack(CommandSource.f_80164_,
-													new Vec3((NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-															(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)),
+													_savePos,
 													Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
@@ -97,8 +93,7 @@ public class BlockSaveProcedure {
 					});
 				});
 			} else if (world.m_6106_().m_5470_().m_46215_(NastyasMiracleStonesModModGameRules.BLOCK_RESTORING_AREA) == 1) {
-				// Same anchor write as the area 0 branch. The position must be stored before the
-				// queued steps read it.
+				// Same anchor write as the area 0 branch.
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX = entity.m_20185_();
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).syncData(world);
 				NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY = entity.m_20186_();
@@ -112,9 +107,7 @@ public class BlockSaveProcedure {
 						if (_fopt.isPresent()) {
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 									new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -124,8 +117,7 @@ public class BlockSaveProcedure {
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 										new CommandSourceStack(CommandSource.f_80164_,
-												new Vec3((NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-														(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)),
+												_savePos,
 												Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
@@ -135,8 +127,7 @@ public class BlockSaveProcedure {
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 											new CommandSourceStack(CommandSource.f_80164_,
-													new Vec3((NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-															(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)),
+													_savePos,
 													Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
@@ -159,8 +150,7 @@ public class BlockSaveProcedure {
 						if (_fopt.isPresent()) {
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 									new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3((NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-													(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -169,9 +159,7 @@ public class BlockSaveProcedure {
 							Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_small_hight_2"));
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-												(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-												(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
+										new CommandSourceStack(CommandSource.f_80164_, _savePos, Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
 						NastyasMiracleStonesModMod.queueServerWork(20, () -> {
@@ -179,9 +167,7 @@ public class BlockSaveProcedure {
 								Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_small_hight_3"));
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
-											new CommandSourceStack(CommandSource.f_80164_, new Vec3(
-													(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY),
-													(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
+											new CommandSourceStack(CommandSource.f_80164_, _savePos, Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
 						});

@@ -29,6 +29,9 @@ public class ForceBlockSaveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Every step of the chain runs where the entity stood now, even if another save moves the
+		// stored position in the meantime.
+		Vec3 _savePos = entity.m_20182_();
 		if (world.m_6106_().m_5470_().m_46215_(NastyasMiracleStonesModModGameRules.BLOCK_RESTORING_AREA) == 0) {
 			// syncData runs after each coordinate, so one save syncs three times. Each sync after
 			// the first two sends a partly updated position.
@@ -49,13 +52,10 @@ public class ForceBlockSaveProcedure {
 						// and the chain goes on.
 						Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_1_small"));
 						if (_fopt.isPresent()) {
-							// The position is read from the map variables when the step runs, not
-							// when it was queued. A second save within 26 ticks therefore moves
-							// the rest of the first chain to the new spot. The function runs with
-							// permission level 4, zero rotation and a source that prints nothing.
+							// The function runs with permission level 4, zero rotation and a source
+							// that prints nothing.
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-											NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+									_savePos,
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -67,8 +67,7 @@ public class ForceBlockSaveProcedure {
 							Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_2_small"));
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-												NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+										_savePos,
 										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
@@ -80,8 +79,7 @@ public class ForceBlockSaveProcedure {
 								Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_3_small"));
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
@@ -105,8 +103,7 @@ public class ForceBlockSaveProcedure {
 						Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_1"));
 						if (_fopt.isPresent()) {
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-											NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+									_savePos,
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -117,8 +114,7 @@ public class ForceBlockSaveProcedure {
 							Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_2"));
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-												NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+										_savePos,
 										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
@@ -129,8 +125,7 @@ public class ForceBlockSaveProcedure {
 								Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_3"));
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
@@ -153,8 +148,7 @@ public class ForceBlockSaveProcedure {
 						Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_small_hight_1"));
 						if (_fopt.isPresent()) {
 							_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-											NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+									_savePos,
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 						}
 					}
@@ -165,8 +159,7 @@ public class ForceBlockSaveProcedure {
 							Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_small_hight_2"));
 							if (_fopt.isPresent()) {
 								_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-												NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+										_savePos,
 										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 							}
 						}
@@ -177,8 +170,7 @@ public class ForceBlockSaveProcedure {
 								Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("nastyas_miracle_stones_mod:save_small_hight_3"));
 								if (_fopt.isPresent()) {
 									_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_,
-											new Vec3(NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveX, NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveY,
-													NastyasMiracleStonesModModVariables.MapVariables.get(world).SaveZ),
+											_savePos,
 											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 								}
 							}
