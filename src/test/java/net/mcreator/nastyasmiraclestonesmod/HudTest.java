@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLauncher;
@@ -83,6 +84,26 @@ class HudTest {
 		client().m_7292_(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.TURTLE_DETRANSFORMATION.get(), 6000));
 		Set<String> timers = drawnInOneFrame().stream().filter(s -> s.contains("timer")).collect(Collectors.toSet());
 		assertEquals(Set.of(screen("fox_timer_3"), screen("bee_timer_return_1"), screen("turtle_timer_5")), timers);
+	}
+
+	@Test
+	void turtlePhoneShowsTheClockInHoursAndMinutes() {
+		LevelData time = client().m_9236_().m_6106_();
+		long before = time.m_6792_();
+		time.standInSetDayTime(24000 + 6510);
+		GuiFoxTurtleTest.use(new ItemStack(NastyasMiracleStonesModModItems.TURTLE_PHONE.get()));
+		List<String> drawn = new ArrayList<>();
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics() {
+			@Override
+			public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+				drawn.add(text);
+				return x;
+			}
+		}, 0, 0, 0);
+		StandInLauncher.player().m_6915_();
+		StandInLauncher.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		time.standInSetDayTime(before);
+		assertTrue(drawn.contains("6:30"), drawn.toString());
 	}
 
 	@Test
