@@ -2,10 +2,19 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
@@ -46,6 +55,40 @@ class MiraculousTest {
 		assertSame(NastyasMiracleStonesModModItems.JADE_TURTLE_HELMET.get(), transform("turtle_miraculous_slot", NastyasMiracleStonesModModItems.TURTLE_MIRACULOUS_CAMO, NastyasMiracleStonesModModEntities.WAYZZ));
 		assertSame(NastyasMiracleStonesModModItems.LING_MEI_HELMET.get(), transform("ladybug_miraculous", NastyasMiracleStonesModModItems.SPIRIT_MIRACULOUS_CAMO, NastyasMiracleStonesModModEntities.MEI_SHI));
 		assertEquals("lion", KeysTest.vars().main_miraculous);
+	}
+
+	/** Ten lucky charms cast with the classic yo-yo, each after the cooldown is taken off: the items they drop. */
+	static List<Item> luckyCharmDrops() {
+		ServerPlayer p = KeysTest.player();
+		for (EquipmentSlot s : KeysTest.ARMOUR)
+			p.m_8061_(s, ItemStack.f_41583_);
+		p.getPersistentData().m_128379_("ladybug_power", true);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get()));
+		List<Item> drops = new ArrayList<>();
+		for (int i = 0; i < 10; i++) {
+			p.m_21195_(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get());
+			KeysTest.vars().lb_power_first_time = false;
+			KeysTest.press(KeysTest.ACTION_1);
+			StandInLauncher.tick(81);
+			for (ItemEntity drop : StandInLauncher.level().m_6443_(ItemEntity.class, p.m_20191_().m_82400_(8), e -> true)) {
+				drops.add(drop.m_32055_().m_41720_());
+				drop.m_146870_();
+			}
+		}
+		p.getPersistentData().m_128379_("ladybug_power", false);
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.m_21195_(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get());
+		return drops;
+	}
+
+	@Test
+	void luckyCharmUnderGroundMostlyDropsCaveTools() {
+		// The player stands at y 1, with no monster near; the cast's own sparkle is no monster.
+		List<Item> drops = luckyCharmDrops();
+		assertEquals(10, drops.size());
+		long caves = drops.stream().filter(i -> new ItemStack(i).m_204117_(ItemTags.create(new ResourceLocation("forge:lucky_charm_caves")))).count();
+		long weapons = drops.stream().filter(i -> new ItemStack(i).m_204117_(ItemTags.create(new ResourceLocation("forge:lucky_charm_wapons")))).count();
+		assertTrue(caves > weapons, drops.toString());
 	}
 
 	@Test

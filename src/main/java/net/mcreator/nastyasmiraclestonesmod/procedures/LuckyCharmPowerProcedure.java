@@ -384,13 +384,15 @@ public class LuckyCharmPowerProcedure {
 						}
 					}
 					// A smaller scan with a reach of 16.0 for Monster instances, other than the
-					// caster. This decides the monster-themed drop.
+					// caster and the lucky charm effects spawned above, which are Monsters too.
+					// This decides the monster-themed drop.
 					Vec3 _center1 = new Vec3(x, y, z);
 					List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(16.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1)))
 							.toList();
 					for (Entity entityiterator : _entfound1) {
 						if (entityiterator != entity) {
-							if (monstrs || entityiterator instanceof Monster) {
+							if (monstrs || entityiterator instanceof Monster && !(entityiterator instanceof LuckyCharmEffectClassicEntity || entityiterator instanceof LuckyCharmEffectMovieEntity
+									|| entityiterator instanceof LuckyCharmEffectAntiEntity || entityiterator instanceof LuckyCharmEffectRevealedEntity)) {
 								monstrs = true;
 							} else {
 								monstrs = false;
