@@ -92,6 +92,22 @@ class MiraculousTest {
 	}
 
 	@Test
+	void luckyCharmNearOblivioCanDropTheTeapot() {
+		ServerPlayer p = KeysTest.player();
+		ServerPlayer oblivio = PartsTest.secondPlayer("Oblivio");
+		oblivio.m_6034_(p.m_20185_() + 3, p.m_20186_(), p.m_20189_());
+		oblivio.m_8061_(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.OBLIVIO_HELMET.get()));
+		// Above y 56, so the cave drop does not come first.
+		double y = p.m_20186_();
+		p.m_6034_(p.m_20185_(), 64, p.m_20189_());
+		List<Item> drops = luckyCharmDrops();
+		p.m_6034_(p.m_20185_(), y, p.m_20189_());
+		oblivio.m_146870_();
+		// The teapot comes three casts in four.
+		assertTrue(drops.contains(NastyasMiracleStonesModModItems.LUCKY_C_HARM_TEAPOT.get()), drops.toString());
+	}
+
+	@Test
 	void takingAMiraculousOffClearsItsFlag() {
 		wear("cat_miraculous", NastyasMiracleStonesModModItems.CAT_MIRACULOUS_BLACK);
 		assertTrue(KeysTest.vars().cat_mirac_equiped);

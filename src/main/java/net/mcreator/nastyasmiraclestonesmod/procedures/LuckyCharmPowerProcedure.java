@@ -375,8 +375,8 @@ public class LuckyCharmPowerProcedure {
 								StyleQueen = false;
 							}
 							if (oblivio || (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-									.m_41720_() == NastyasMiracleStonesModModItems.STYLE_QUEEN_HELMET.get()) {
-								// Only STYLE_QUEEN_HELMET sets this flag.
+									.m_41720_() == NastyasMiracleStonesModModItems.OBLIVIO_HELMET.get()) {
+								// Only OBLIVIO_HELMET sets this flag.
 								oblivio = true;
 							} else {
 								oblivio = false;
