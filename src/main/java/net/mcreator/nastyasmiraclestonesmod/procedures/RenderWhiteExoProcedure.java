@@ -800,10 +800,10 @@ public class RenderWhiteExoProcedure {
 				}
 			}
 		}
-		// For non-players, the persistent "reflekta" flag, or the Glamor helmet when that flag is
+		// For non-players, the persistent "glamour" flag, or the Glamor helmet when that flag is
 		// absent, replaces the mob's render with the morph model.
 		if (!(entity instanceof Player)) {
-			if (entity.getPersistentData().m_128471_("reflekta")) {
+			if (entity.getPersistentData().m_128471_("glamour")) {
 				// Events that already come from a KleidersEntityRenderer are left alone. Only a
 				// Mob is replaced, because the morph render takes the entity cast to Mob.
 				if (!(renderEvent.getRenderer() instanceof KleidersEntityRenderer) && renderEvent.getEntity() instanceof Mob) {
