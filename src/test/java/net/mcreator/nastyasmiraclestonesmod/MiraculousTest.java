@@ -119,6 +119,7 @@ class MiraculousTest {
 		ServerPlayer p = KeysTest.player();
 		ServerLevel overworld = p.m_284548_();
 		ServerLevel end = StandInLauncher.server().standInGetOrCreateLevel(Level.f_46430_);
+		double x = p.m_20185_(), y = p.m_20186_(), z = p.m_20189_();
 		ArmorStand stand = PartsTest.spawn(EntityType.f_20529_, 1);
 		UbiquityGUIButtonMessage.handleButtonAction(p, 2, p.m_20183_().m_123341_(), p.m_20183_().m_123342_(), p.m_20183_().m_123343_(), new HashMap<>());
 		StandInLauncher.tick(80);
@@ -127,7 +128,7 @@ class MiraculousTest {
 			assertSame(end, stand.m_9236_());
 			assertEquals(70, stand.m_20186_());
 		} finally {
-			p.m_8999_(overworld, 0, 100, 0, 0, 0);
+			p.m_8999_(overworld, x, y, z, 0, 0);
 			p.m_21219_();
 			stand.m_146870_();
 			overworld.standInEntities().removeIf(e -> e instanceof UbiquityPortalEntity);
