@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.nastyasmiraclestonesmod.entity.UbiquityPortalEntity;
@@ -27,8 +28,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
-
-import java.util.HashMap;
 
 /** Every colour runs its family's curio hooks, and the one put on becomes the main miraculous. */
 class MiraculousTest {
